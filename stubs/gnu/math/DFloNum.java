@@ -1,0 +1,42 @@
+// Stand-in for Kawa's gnu.math.DFloNum: an inexact (double) real.
+package gnu.math;
+
+public class DFloNum extends RealNum
+{
+  private final double value;
+
+  DFloNum (double value)
+  {
+    this.value = value;
+  }
+
+  public static DFloNum make (double value)
+  {
+    return new DFloNum (value);
+  }
+
+  public boolean isExact ()
+  {
+    return false;
+  }
+
+  public double doubleValue ()
+  {
+    return value;
+  }
+
+  public boolean equals (Object o)
+  {
+    return o instanceof DFloNum && ((DFloNum) o).value == value;
+  }
+
+  public int hashCode ()
+  {
+    return Double.hashCode (value);
+  }
+
+  public String toString ()
+  {
+    return Double.toString (value);
+  }
+}
