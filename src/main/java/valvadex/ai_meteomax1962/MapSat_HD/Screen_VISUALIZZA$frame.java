@@ -34,7 +34,7 @@ public class Screen_VISUALIZZA$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 39: 
-      return Screen_VISUALIZZA.lambda2();
+      return Screen_VISUALIZZA.returnNull();
     case 40: 
       // $define returns nothing, so the empty multiple-values object is returned as the call's
       // value. Every other void call in this class does the same.
@@ -293,355 +293,355 @@ public class Screen_VISUALIZZA$frame extends ModuleBody
     case 165: 
       return Screen_VISUALIZZA$frame0.lambda148();
     case 167: 
-      return Screen_VISUALIZZA.lambda149();
+      return Screen_VISUALIZZA.setupAction149();
     case 168: 
-      return Screen_VISUALIZZA.lambda150();
+      return Screen_VISUALIZZA.setupAction150();
     case 169: 
-      return Screen_VISUALIZZA.lambda151();
+      return Screen_VISUALIZZA.setupAction151();
     case 170: 
-      return Screen_VISUALIZZA.lambda152();
+      return Screen_VISUALIZZA.setupAction152();
     case 171: 
-      return Screen_VISUALIZZA.lambda153();
+      return Screen_VISUALIZZA.setupAction153();
     case 172: 
-      return Screen_VISUALIZZA.lambda154();
+      return Screen_VISUALIZZA.setupAction154();
     case 173: 
-      return Screen_VISUALIZZA.lambda155();
+      return Screen_VISUALIZZA.setupAction155();
     case 174: 
-      return Screen_VISUALIZZA.lambda156();
+      return Screen_VISUALIZZA.setupAction156();
     case 175: 
-      return Screen_VISUALIZZA.lambda157();
+      return Screen_VISUALIZZA.setupAction157();
     case 176: 
-      return Screen_VISUALIZZA.lambda158();
+      return Screen_VISUALIZZA.setupAction158();
     case 177: 
-      return Screen_VISUALIZZA.lambda159();
+      return Screen_VISUALIZZA.setupAction159();
     case 178: 
-      return Screen_VISUALIZZA.lambda160();
+      return Screen_VISUALIZZA.setupAction160();
     case 179: 
-      return Screen_VISUALIZZA.lambda162();
+      return Screen_VISUALIZZA.isPcp6Prefix();
     case 180: 
-      return Screen_VISUALIZZA.lambda163();
+      return Screen_VISUALIZZA.isPcp6PictureLast();
     case 181: 
-      return Screen_VISUALIZZA.lambda161();
+      return Screen_VISUALIZZA.isPcp6LastImage();
     case 182: 
-      return Screen_VISUALIZZA.lambda164();
+      return Screen_VISUALIZZA.isPcp6OtherBaseUrl();
     case 183: 
-      return Screen_VISUALIZZA.lambda166();
+      return Screen_VISUALIZZA.isPcp12Prefix();
     case 184: 
-      return Screen_VISUALIZZA.lambda167();
+      return Screen_VISUALIZZA.isPcp12PictureLast();
     case 185: 
-      return Screen_VISUALIZZA.lambda165();
+      return Screen_VISUALIZZA.isPcp12LastImage();
     case 186: 
-      return Screen_VISUALIZZA.lambda168();
+      return Screen_VISUALIZZA.isPcp12OtherBaseUrl();
     case 187: 
-      return Screen_VISUALIZZA.lambda170();
+      return Screen_VISUALIZZA.isPcp24Prefix();
     case 188: 
-      return Screen_VISUALIZZA.lambda171();
+      return Screen_VISUALIZZA.isPcp24PictureLast();
     case 189: 
-      return Screen_VISUALIZZA.lambda169();
+      return Screen_VISUALIZZA.isPcp24LastImage();
     case 190: 
-      return Screen_VISUALIZZA.lambda172();
+      return Screen_VISUALIZZA.isPcp24OtherBaseUrl();
     case 191: 
-      return Screen_VISUALIZZA.lambda174();
+      return Screen_VISUALIZZA.isSnow6Prefix();
     case 192: 
-      return Screen_VISUALIZZA.lambda175();
+      return Screen_VISUALIZZA.isSnow6PictureLast();
     case 193: 
-      return Screen_VISUALIZZA.lambda173();
+      return Screen_VISUALIZZA.isSnow6LastImage();
     case 194: 
-      return Screen_VISUALIZZA.lambda176();
+      return Screen_VISUALIZZA.isSnow6OtherBaseUrl();
     case 195: 
-      return Screen_VISUALIZZA.lambda178();
+      return Screen_VISUALIZZA.isSnow24Prefix();
     case 196: 
-      return Screen_VISUALIZZA.lambda179();
+      return Screen_VISUALIZZA.isSnow24PictureLast();
     case 197: 
-      return Screen_VISUALIZZA.lambda177();
+      return Screen_VISUALIZZA.isSnow24LastImage();
     case 198: 
-      return Screen_VISUALIZZA.lambda180();
+      return Screen_VISUALIZZA.isSnow24OtherBaseUrl();
     case 199: 
-      return Screen_VISUALIZZA.lambda181();
+      return Screen_VISUALIZZA.isLammaBaseUrlFor49();
     case 200: 
-      return Screen_VISUALIZZA.lambda183();
+      return Screen_VISUALIZZA.isIndex49();
     case 201: 
-      return Screen_VISUALIZZA.lambda184();
+      return Screen_VISUALIZZA.isIndex49PictureLast();
     case 202: 
-      return Screen_VISUALIZZA.lambda182();
+      return Screen_VISUALIZZA.isIndex49AndLast();
     case 203: 
-      return Screen_VISUALIZZA.lambda185();
+      return Screen_VISUALIZZA.isLammaBaseUrlFor17();
     case 204: 
-      return Screen_VISUALIZZA.lambda187();
+      return Screen_VISUALIZZA.isIndex17();
     case 205: 
-      return Screen_VISUALIZZA.lambda188();
+      return Screen_VISUALIZZA.isIndex17PictureLast();
     case 206: 
-      return Screen_VISUALIZZA.lambda186();
+      return Screen_VISUALIZZA.isIndex17AndLast();
     case 207: 
-      return Screen_VISUALIZZA.lambda189();
+      return Screen_VISUALIZZA.isLammaBaseUrlFor9();
     case 208: 
-      return Screen_VISUALIZZA.lambda191();
+      return Screen_VISUALIZZA.isIndex9();
     case 209: 
-      return Screen_VISUALIZZA.lambda192();
+      return Screen_VISUALIZZA.isIndex9PictureLast();
     case 210: 
-      return Screen_VISUALIZZA.lambda190();
+      return Screen_VISUALIZZA.isIndex9AndLast();
     case 211: 
-      return Screen_VISUALIZZA.lambda193();
+      return Screen_VISUALIZZA.isLammaBaseUrlForFourth();
     case 212: 
-      return Screen_VISUALIZZA.lambda195();
+      return Screen_VISUALIZZA.condition195();
     case 213: 
-      return Screen_VISUALIZZA.lambda196();
+      return Screen_VISUALIZZA.condition196();
     case 214: 
-      return Screen_VISUALIZZA.lambda194();
+      return Screen_VISUALIZZA.isFourthIndexAndLast();
     case 215: 
-      return Screen_VISUALIZZA.lambda197();
+      return Screen_VISUALIZZA.condition197();
     case 216: 
-      return Screen_VISUALIZZA.lambda199();
+      return Screen_VISUALIZZA.condition199();
     case 217: 
-      return Screen_VISUALIZZA.lambda200();
+      return Screen_VISUALIZZA.condition200();
     case 218: 
-      return Screen_VISUALIZZA.lambda198();
+      return Screen_VISUALIZZA.condition198();
     case 219: 
-      return Screen_VISUALIZZA.lambda201();
+      return Screen_VISUALIZZA.condition201();
     case 220: 
-      return Screen_VISUALIZZA.lambda202();
+      return Screen_VISUALIZZA.condition202();
     case 221: 
       return this.$main.Button_BACK$Click();
     case 222: 
-      return Screen_VISUALIZZA.lambda203();
+      return Screen_VISUALIZZA.condition203();
     case 223: 
-      return Screen_VISUALIZZA.lambda204();
+      return Screen_VISUALIZZA.condition204();
     case 224: 
-      return Screen_VISUALIZZA.lambda205();
+      return Screen_VISUALIZZA.condition205();
     case 225: 
-      return Screen_VISUALIZZA.lambda206();
+      return Screen_VISUALIZZA.condition206();
     case 226: 
-      return Screen_VISUALIZZA.lambda207();
+      return Screen_VISUALIZZA.condition207();
     case 227: 
-      return Screen_VISUALIZZA.lambda208();
+      return Screen_VISUALIZZA.condition208();
     case 228: 
-      return Screen_VISUALIZZA.lambda210();
+      return Screen_VISUALIZZA.condition210();
     case 229: 
-      return Screen_VISUALIZZA.lambda211();
+      return Screen_VISUALIZZA.condition211();
     case 230: 
-      return Screen_VISUALIZZA.lambda209();
+      return Screen_VISUALIZZA.condition209();
     case 231: 
-      return Screen_VISUALIZZA.lambda212();
+      return Screen_VISUALIZZA.condition212();
     case 232: 
-      return Screen_VISUALIZZA.lambda214();
+      return Screen_VISUALIZZA.condition214();
     case 233: 
-      return Screen_VISUALIZZA.lambda215();
+      return Screen_VISUALIZZA.condition215();
     case 234: 
-      return Screen_VISUALIZZA.lambda213();
+      return Screen_VISUALIZZA.condition213();
     case 235: 
-      return Screen_VISUALIZZA.lambda216();
+      return Screen_VISUALIZZA.condition216();
     case 236: 
-      return Screen_VISUALIZZA.lambda218();
+      return Screen_VISUALIZZA.condition218();
     case 237: 
-      return Screen_VISUALIZZA.lambda219();
+      return Screen_VISUALIZZA.condition219();
     case 238: 
-      return Screen_VISUALIZZA.lambda217();
+      return Screen_VISUALIZZA.condition217();
     case 239: 
-      return Screen_VISUALIZZA.lambda220();
+      return Screen_VISUALIZZA.condition220();
     case 240: 
-      return Screen_VISUALIZZA.lambda222();
+      return Screen_VISUALIZZA.condition222();
     case 241: 
-      return Screen_VISUALIZZA.lambda223();
+      return Screen_VISUALIZZA.condition223();
     case 242: 
-      return Screen_VISUALIZZA.lambda221();
+      return Screen_VISUALIZZA.condition221();
     case 243: 
-      return Screen_VISUALIZZA.lambda224();
+      return Screen_VISUALIZZA.condition224();
     case 244: 
-      return Screen_VISUALIZZA.lambda226();
+      return Screen_VISUALIZZA.condition226();
     case 245: 
-      return Screen_VISUALIZZA.lambda227();
+      return Screen_VISUALIZZA.condition227();
     case 246: 
-      return Screen_VISUALIZZA.lambda225();
+      return Screen_VISUALIZZA.condition225();
     case 247: 
-      return Screen_VISUALIZZA.lambda228();
+      return Screen_VISUALIZZA.condition228();
     case 248: 
-      return Screen_VISUALIZZA.lambda230();
+      return Screen_VISUALIZZA.condition230();
     case 249: 
-      return Screen_VISUALIZZA.lambda231();
+      return Screen_VISUALIZZA.condition231();
     case 250: 
-      return Screen_VISUALIZZA.lambda229();
+      return Screen_VISUALIZZA.condition229();
     case 251: 
-      return Screen_VISUALIZZA.lambda232();
+      return Screen_VISUALIZZA.condition232();
     case 252: 
-      return Screen_VISUALIZZA.lambda233();
+      return Screen_VISUALIZZA.checkModelUrl();
     case 253: 
-      return Screen_VISUALIZZA.lambda234();
+      return Screen_VISUALIZZA.checkFetchFlag49();
     case 254: 
-      return Screen_VISUALIZZA.lambda235();
+      return Screen_VISUALIZZA.checkDataNamePcp6();
     case 255: 
-      return Screen_VISUALIZZA.lambda236();
+      return Screen_VISUALIZZA.checkFetchFlag21();
     case 256: 
-      return Screen_VISUALIZZA.lambda237();
+      return Screen_VISUALIZZA.checkDataNamePcp12();
     case 257: 
-      return Screen_VISUALIZZA.lambda238();
+      return Screen_VISUALIZZA.checkFetchFlag11();
     case 258: 
-      return Screen_VISUALIZZA.lambda239();
+      return Screen_VISUALIZZA.checkDataNamePcp24();
     case 259: 
-      return Screen_VISUALIZZA.lambda240();
+      return Screen_VISUALIZZA.checkFetchFlag6();
     case 260: 
-      return Screen_VISUALIZZA.lambda241();
+      return Screen_VISUALIZZA.checkDataNameSnow6();
     case 261: 
-      return Screen_VISUALIZZA.lambda242();
+      return Screen_VISUALIZZA.checkFetchFlag21b();
     case 262: 
-      return Screen_VISUALIZZA.lambda243();
+      return Screen_VISUALIZZA.checkDataNameSnow24();
     case 263: 
-      return Screen_VISUALIZZA.lambda244();
+      return Screen_VISUALIZZA.checkFetchFlag6b();
     case 264: 
-      return Screen_VISUALIZZA.lambda245();
+      return Screen_VISUALIZZA.checkModelUrlb();
     case 265: 
-      return Screen_VISUALIZZA.lambda247();
+      return Screen_VISUALIZZA.checkFetchNotEqual49();
     case 266: 
-      return Screen_VISUALIZZA.lambda248();
+      return Screen_VISUALIZZA.checkNotIstruzioni();
     case 267: 
-      return Screen_VISUALIZZA.lambda246();
+      return Screen_VISUALIZZA.checkNotFetch49Pair();
     case 268: 
-      return Screen_VISUALIZZA.lambda249();
+      return Screen_VISUALIZZA.checkFetchNotEqual41();
     case 269: 
-      return Screen_VISUALIZZA.lambda250();
+      return Screen_VISUALIZZA.checkNotIstruzioni2();
     case 270: 
       return this.$main.Button_NEXT$Click();
     case 271: 
-      return Screen_VISUALIZZA.lambda251();
+      return Screen_VISUALIZZA.setPrimaTick();
     case 272: 
-      return Screen_VISUALIZZA.lambda252();
+      return Screen_VISUALIZZA.setPrimaTick2();
     case 273: 
-      return Screen_VISUALIZZA.lambda253();
+      return Screen_VISUALIZZA.setOpacityZero();
     case 274: 
-      return Screen_VISUALIZZA.lambda254();
+      return Screen_VISUALIZZA.setOpacityZero2();
     case 275: 
-      return Screen_VISUALIZZA.lambda255();
+      return Screen_VISUALIZZA.setupPrimaPicker();
     case 276: 
-      return Screen_VISUALIZZA.lambda256();
+      return Screen_VISUALIZZA.setupPrimaPicker2();
     case 277: 
       return this.$main.Button_PRIMA$Click();
     case 278: 
-      return Screen_VISUALIZZA.lambda257();
+      return Screen_VISUALIZZA.setSelectionZero();
     case 279: 
-      return Screen_VISUALIZZA.lambda258();
+      return Screen_VISUALIZZA.setSelectionZero2();
     case 280: 
-      return Screen_VISUALIZZA.lambda259();
+      return Screen_VISUALIZZA.setupUltimaPicker();
     case 281: 
-      return Screen_VISUALIZZA.lambda260();
+      return Screen_VISUALIZZA.setupUltimaPicker2();
     case 282: 
-      return Screen_VISUALIZZA.lambda261();
+      return Screen_VISUALIZZA.checkDataNamePcp6b();
     case 283: 
-      return Screen_VISUALIZZA.lambda262();
+      return Screen_VISUALIZZA.checkModelUrlNot();
     case 284: 
-      return Screen_VISUALIZZA.lambda263();
+      return Screen_VISUALIZZA.checkDataNamePcp3();
     case 285: 
-      return Screen_VISUALIZZA.lambda264();
+      return Screen_VISUALIZZA.checkModelUrlNot2();
     case 286: 
-      return Screen_VISUALIZZA.lambda265();
+      return Screen_VISUALIZZA.checkDataNamePcp12b();
     case 287: 
-      return Screen_VISUALIZZA.lambda266();
+      return Screen_VISUALIZZA.checkModelUrlNot3();
     case 288: 
-      return Screen_VISUALIZZA.lambda267();
+      return Screen_VISUALIZZA.checkDataNamePcp3b();
     case 289: 
-      return Screen_VISUALIZZA.lambda268();
+      return Screen_VISUALIZZA.checkModelUrl4();
     case 290: 
-      return Screen_VISUALIZZA.lambda269();
+      return Screen_VISUALIZZA.checkDataNamePcp6c();
     case 291: 
-      return Screen_VISUALIZZA.lambda270();
+      return Screen_VISUALIZZA.checkModelUrl5();
     case 292: 
-      return Screen_VISUALIZZA.lambda271();
+      return Screen_VISUALIZZA.checkPcp12hzDataset();
     case 293: 
-      return Screen_VISUALIZZA.lambda272();
+      return Screen_VISUALIZZA.checkBaseUrlArw3kmLast1();
     case 294: 
-      return Screen_VISUALIZZA.lambda273();
+      return Screen_VISUALIZZA.checkPcp24hzDataset1();
     case 295: 
-      return Screen_VISUALIZZA.lambda274();
+      return Screen_VISUALIZZA.checkBaseUrlArw3kmLast2();
     case 296: 
-      return Screen_VISUALIZZA.lambda275();
+      return Screen_VISUALIZZA.checkSnow6hzDataset1();
     case 297: 
-      return Screen_VISUALIZZA.lambda276();
+      return Screen_VISUALIZZA.checkBaseUrlArw3kmLast3();
     case 298: 
-      return Screen_VISUALIZZA.lambda277();
+      return Screen_VISUALIZZA.checkSnow24hzDataset1();
     case 299: 
-      return Screen_VISUALIZZA.lambda278();
+      return Screen_VISUALIZZA.checkBaseUrlArw3kmLast4();
     case 300: 
-      return Screen_VISUALIZZA.lambda279();
+      return Screen_VISUALIZZA.checkPcp24hzDataset2();
     case 301: 
-      return Screen_VISUALIZZA.lambda280();
+      return Screen_VISUALIZZA.checkNotBaseUrlArw3kmLast1();
     case 302: 
-      return Screen_VISUALIZZA.lambda281();
+      return Screen_VISUALIZZA.checkSnow6hzDataset2();
     case 303: 
-      return Screen_VISUALIZZA.lambda282();
+      return Screen_VISUALIZZA.checkNotBaseUrlArw3kmLast2();
     case 304: 
-      return Screen_VISUALIZZA.lambda283();
+      return Screen_VISUALIZZA.checkSnow24hzDataset2();
     case 305: 
-      return Screen_VISUALIZZA.lambda284();
+      return Screen_VISUALIZZA.checkNotBaseUrlArw3kmLast3();
     case 306: 
       return this.$main.Button_ULTIMA$Click();
     case 307: 
-      return Screen_VISUALIZZA.lambda285();
+      return Screen_VISUALIZZA.setTickerIntervalFirst();
     case 308: 
-      return Screen_VISUALIZZA.lambda286();
+      return Screen_VISUALIZZA.setTickerIntervalSecond();
     case 309: 
-      return Screen_VISUALIZZA.lambda287();
+      return Screen_VISUALIZZA.setOverlayOpacityFirst();
     case 310: 
-      return Screen_VISUALIZZA.lambda288();
+      return Screen_VISUALIZZA.setOverlayOpacitySecond();
     case 311: 
-      return Screen_VISUALIZZA.lambda289();
+      return Screen_VISUALIZZA.setZoomPickerDefaults();
     case 312: 
-      return Screen_VISUALIZZA.lambda290();
+      return Screen_VISUALIZZA.setZoomPickerDefaultsAgain();
     case 313: 
       return this.$main.Button_ZOOM$Click();
     case 314: 
-      return Screen_VISUALIZZA.lambda291();
+      return Screen_VISUALIZZA.setIndexedComponentIndexFirst();
     case 315: 
-      return Screen_VISUALIZZA.lambda292();
+      return Screen_VISUALIZZA.setIndexedComponentIndexSecond();
     case 316: 
-      return Screen_VISUALIZZA.lambda293();
+      return Screen_VISUALIZZA.setModelPickerDefaults();
     case 317: 
-      return Screen_VISUALIZZA.lambda294();
+      return Screen_VISUALIZZA.setModelPickerDefaultsAgain();
     case 318: 
       return this.$main.ListPicker_MODELLI$AfterPicking();
     case 319: 
-      return Screen_VISUALIZZA.lambda295();
+      return Screen_VISUALIZZA.setTimerIntervalFirst();
     case 320: 
-      return Screen_VISUALIZZA.lambda296();
+      return Screen_VISUALIZZA.setTimerIntervalSecond();
     case 321: 
-      return Screen_VISUALIZZA.lambda297();
+      return Screen_VISUALIZZA.setParameterPickerDefaults();
     case 322: 
-      return Screen_VISUALIZZA.lambda298();
+      return Screen_VISUALIZZA.setParameterPickerDefaultsAgain();
     case 323: 
       return this.$main.ListPicker_3KM$AfterPicking();
     case 324: 
-      return Screen_VISUALIZZA.lambda299();
+      return Screen_VISUALIZZA.initOptionPicker();
     case 325: 
-      return Screen_VISUALIZZA.lambda300();
+      return Screen_VISUALIZZA.initListPickerOpzioni();
     case 326: 
       return this.$main.ListPicker_OPZIONI$AfterPicking();
     case 327: 
-      return Screen_VISUALIZZA.lambda301();
+      return Screen_VISUALIZZA.initExtraComponent();
     case 328: 
-      return Screen_VISUALIZZA.lambda302();
+      return Screen_VISUALIZZA.initExtraComponentAgain();
     case 329: 
-      return Screen_VISUALIZZA.lambda303();
+      return Screen_VISUALIZZA.initSecondaryComponent();
     case 330: 
-      return Screen_VISUALIZZA.lambda304();
+      return Screen_VISUALIZZA.layoutComponentInit();
     case 331: 
-      return Screen_VISUALIZZA.lambda305();
+      return Screen_VISUALIZZA.radarButtonInit();
     case 332: 
-      return Screen_VISUALIZZA.lambda306();
+      return Screen_VISUALIZZA.radarButtonReinit();
     case 333: 
       return this.$main.Button_RADAR$Click();
     case 334: 
-      return Screen_VISUALIZZA.lambda307();
+      return Screen_VISUALIZZA.spacerInit();
     case 335: 
-      return Screen_VISUALIZZA.lambda308();
+      return Screen_VISUALIZZA.spacerReinit();
     case 336: 
-      return Screen_VISUALIZZA.lambda309();
+      return Screen_VISUALIZZA.bannerViewerInit();
     case 337: 
-      return Screen_VISUALIZZA.lambda310();
+      return Screen_VISUALIZZA.bannerViewerReinit();
     case 338: 
-      return Screen_VISUALIZZA.lambda311();
+      return Screen_VISUALIZZA.clockInit();
     case 339: 
-      return Screen_VISUALIZZA.lambda312();
+      return Screen_VISUALIZZA.clockReinit();
     case 340: 
-      return Screen_VISUALIZZA.lambda313();
+      return Screen_VISUALIZZA.webConnectionInit();
     case 341: 
-      return Screen_VISUALIZZA.lambda314();
+      return Screen_VISUALIZZA.webConnectionReinit();
     }
   }
   

@@ -20,6 +20,9 @@ class Screen1Test
   {
     Form.finishApplication ();
     System.setProperty ("device.size", "480x800");
+    // The viewer's connection check gets no answer: nothing listens on this port.
+    System.setProperty ("http.proxyHost", "127.0.0.1");
+    System.setProperty ("http.proxyPort", "1");
     screen = (Screen1) Form.start ("valvadex.ai_meteomax1962.MapSat_HD.Screen1");
     Form.shown.clear ();
   }
@@ -53,10 +56,11 @@ class Screen1Test
   }
 
   @Test
-  void continuaAsksForTheViewer ()
+  void continuaOpensTheViewer ()
   {
     screen.Button_continua.Click ();
-    assertEquals ("ALERT Screen not found: Screen_VISUALIZZA", Form.shown.get (0));
+    assertTrue (Form.getActiveForm () instanceof Screen_VISUALIZZA);
+    assertEquals ("screen Screen_VISUALIZZA", Form.shown.get (0));
   }
 
   @Test
@@ -81,8 +85,8 @@ class Screen1Test
   {
     // Bound to another component: not handled, and the registration stays.
     assertFalse (screen.dispatchEvent (screen.Button_FB, "Button_continua", "Click", new Object[0]));
-    screen.Button_continua.Click ();
-    assertEquals ("ALERT Screen not found: Screen_VISUALIZZA", Form.shown.get (0));
+    screen.Button_FB.Click ();
+    assertEquals ("ALERT Screen not found: Screen_FB", Form.shown.get (0));
     // A name that is not bound drops the registration.
     gnu.mapping.Environment bound = screen.form$Mnenvironment;
     screen.form$Mnenvironment = gnu.mapping.Environment.make ("Screen1");
