@@ -56,9 +56,4 @@ public class LList
       out.add (((Pair) list).car);
     return out.toArray ();
   }
-
-  public String toString ()
-  {
-    return "()";
-  }
 }

@@ -26,13 +26,4 @@ public class Pair extends LList
   {
     return cdr;
   }
-
-  public String toString ()
-  {
-    StringBuilder b = new StringBuilder ("(");
-    Object o = this;
-    for (; o instanceof Pair; o = ((Pair) o).cdr)
-      b.append (b.length () > 1 ? " " : "").append (((Pair) o).car);
-    return b.append (o == Empty ? ")" : " . " + o + ")").toString ();
-  }
 }

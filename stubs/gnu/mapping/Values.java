@@ -12,9 +12,4 @@ public class Values
     if (value != empty)
       out.writeObject (value);
   }
-
-  public String toString ()
-  {
-    return "";
-  }
 }

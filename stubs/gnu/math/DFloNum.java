@@ -25,16 +25,6 @@ public class DFloNum extends RealNum
     return value;
   }
 
-  public boolean equals (Object o)
-  {
-    return o instanceof DFloNum && ((DFloNum) o).value == value;
-  }
-
-  public int hashCode ()
-  {
-    return Double.hashCode (value);
-  }
-
   public String toString ()
   {
     return Double.toString (value);

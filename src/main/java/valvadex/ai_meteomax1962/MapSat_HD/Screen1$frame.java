@@ -242,7 +242,32 @@ public class Screen1$frame extends ModuleBody
       this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 6: 
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+        }
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
+        return Values.empty;
+      }
     case 3: 
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
+      }
     case 2: 
       {
         Symbol symbol;
@@ -252,14 +277,9 @@ public class Screen1$frame extends ModuleBody
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, method.selector == 6 ? "add-to-global-var-environment" : method.selector == 3 ? "lookup-in-form-environment" : "add-to-form-environment", 1, arg1);
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        if (method.selector == 3)
-          return this.$main.lookupInFormEnvironment(symbol, arg2);
-        if (method.selector == 6)
-          this.$main.addToGlobalVarEnvironment(symbol, arg2);
-        else
-          this.$main.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
     }
@@ -331,20 +351,40 @@ public class Screen1$frame extends ModuleBody
     case 13: 
       {
         Component component;
-        String componentName;
-        String eventName;
-        Object[] args;
         try
         {
           component = (Component)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
+        }
+        String componentName;
+        try
+        {
           componentName = (String)arg2;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
+        }
+        String eventName;
+        try
+        {
           eventName = (String)arg3;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
+        }
+        Object[] args;
+        try
+        {
           args = (Object[])arg4;
         }
         catch (ClassCastException e)
         {
-          int position = !(arg1 instanceof Component) ? 1 : !(arg2 instanceof String) ? 2 : !(arg3 instanceof String) ? 3 : 4;
-          throw new WrongType(e, "dispatchEvent", position, new Object[] { arg1, arg2, arg3, arg4 }[position - 1]);
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
