@@ -1293,16 +1293,16 @@ public class Screen_VISUALIZZA$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 37: 
-      if ((value1 instanceof Screen_VISUALIZZA))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = proc;

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -205,6 +207,17 @@ class Screen_VISUALIZZATest
     choose (M12, "Precipitazione 6 ore");
     screen.Button_ULTIMA.Click ();
     assertEquals (E12 + "pcp6hz1_web_21.png", map ());
+  }
+
+  @Test
+  void dispatchEventMatchesTheArgumentsItsApplyTakes () throws Throwable
+  {
+    ModuleMethod dispatch = screen.dispatchEvent;
+    CallContext context = CallContext.getInstance ();
+    assertEquals (-786428, dispatch.module.match4 (dispatch, screen.Button_NEXT, "Button_NEXT", "Click", "no arguments", context));
+    assertEquals (0, dispatch.module.match4 (dispatch, screen.Button_NEXT, "Button_NEXT", "Click", new Object[0], context));
+    assertEquals (Boolean.TRUE, dispatch.apply4 (context.value1, context.value2, context.value3, context.value4));
+    assertEquals (GFS + "pcp3hz1_web_1.png", map ());
   }
 
   @Test
