@@ -81,13 +81,12 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
      */
     static final PairWithPosition pairLiteral11;
     static final SimpleSymbol symbolLiteral12;
-    static final SimpleSymbol symbolLiteral13;
+    static final SimpleSymbol visibleProperty;
     static final PairWithPosition pairLiteral15;
     static final SimpleSymbol booleanTypeTag;
     static final SimpleSymbol symbolLiteral16;
     static final SimpleSymbol symbolLiteral17;
     static final SimpleSymbol symbolLiteral18;
-    static final SimpleSymbol indexProperty;
     static final SimpleSymbol symbolLiteral20;
     static final PairWithPosition pairLiteral21;
     static final PairWithPosition pairLiteral22;
@@ -251,12 +250,9 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
     static final FString stringLiteral173;
     static final FString stringLiteral174;
     static final SimpleSymbol symbolLiteral175;
-    static final IntNum zeroIndexValue;
     static final FString stringLiteral177;
     static final FString stringLiteral178;
     static final SimpleSymbol symbolLiteral179;
-    static final SimpleSymbol opacityProperty;
-    static final IntNum zeroOpacityValue;
     static final FString stringLiteral182;
     static final FString stringLiteral183;
     static final SimpleSymbol symbolLiteral184;
@@ -266,9 +262,6 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
     static final FString stringLiteral188;
     static final FString stringLiteral189;
     static final SimpleSymbol symbolLiteral190;
-    static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol selectionIndexProperty;
-    static final SimpleSymbol promptTitleProperty;
     static final IntNum intLiteral194;
     static final FString stringLiteral195;
     static final PairWithPosition pairLiteral196;
@@ -560,18 +553,10 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
   static final SimpleSymbol buttonRadarSymbol;
   static final FString buttonRadarClassName1;
   static final FString horizontalArrangement6ClassName2;
-  /**
-   * Despite its name, this field holds the symbol "HorizontalArrangement6". It pairs with the two
-   * horizontalArrangement6 class name fields.
-   */
-  static final SimpleSymbol secondaryComponentSymbol;
+  static final SimpleSymbol horizontalArrangement6Symbol;
   static final FString horizontalArrangement6ClassName1;
   static final FString label14ClassName2;
-  /**
-   * Despite its name, this field holds the symbol "Label14". It pairs with the two label14 class
-   * name fields.
-   */
-  static final SimpleSymbol labelComponentSymbol;
+  static final SimpleSymbol label14Symbol;
   static final FString label14ClassName1;
   /**
    * Its text is "ListPicker_OPZIONI$AfterPicking", which joins optionPicker's text and
@@ -1065,17 +1050,12 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
   static final SimpleSymbol thirdComputedGlobal;
   static final SimpleSymbol canvasMappaName;
   static final SimpleSymbol presetGlobal;
-  static final SimpleSymbol formPropertyType;
   static final SimpleSymbol fieldNameGlobal;
   static final SimpleSymbol secondPresetGlobal;
   static final IntNum secondPresetGlobalValue;
   static final IntNum zeroValue;
   static final SimpleSymbol filePrefixGlobal;
   static final SimpleSymbol fourthComputedGlobal;
-  static final SimpleSymbol formProperty;
-  static final IntNum formPropertyValue;
-  static final SimpleSymbol orientationProperty;
-  static final SimpleSymbol booleanFormProperty;
   static final SimpleSymbol tableArrangement1Name;
   static final SimpleSymbol webViewerZoomName;
   static final SimpleSymbol backPressedHandlerName;
@@ -1364,12 +1344,10 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
       buttonRadarSymbol = (SimpleSymbol) new SimpleSymbol("Button_RADAR").readResolve();
       buttonRadarClassName1 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement6ClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      // The field name does not match its text: this is the HorizontalArrangement6 symbol.
-      secondaryComponentSymbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+      horizontalArrangement6Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
       horizontalArrangement6ClassName1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       label14ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
-      // The field name does not match its text: this is the Label14 symbol.
-      labelComponentSymbol = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+      label14Symbol = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
       label14ClassName1 = new FString("com.google.appinventor.components.runtime.Label");
       // The component part must match optionPicker's text and the event part must match
       // afterPickingEvent's text.
@@ -1891,8 +1869,7 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
       // Each is a separate two-element list of the any tag.
       dopoconnessioneArgTypes2 = PairWithPosition.make(anyTypeTag, PairWithPosition.make(anyTypeTag, LList.Empty, "/tmp/1394720488036_0.6289902834664091-0/youngandroidproject/../src/valvadex/ai_exampleuser/MapSat_HD/Screen_VISUALIZZA.yail", 45177), "/tmp/1394720488036_0.6289902834664091-0/youngandroidproject/../src/valvadex/ai_exampleuser/MapSat_HD/Screen_VISUALIZZA.yail", 45172);
       booleanTypeTag = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      // visibleProperty is FontBold in the component inits, so Visible goes by this name.
-      symbolLiteral13 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       webViewer1Symbol = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
       dopoconnessioneArgTypes1 = PairWithPosition.make(anyTypeTag, PairWithPosition.make(anyTypeTag, LList.Empty, "/tmp/1394720488036_0.6289902834664091-0/youngandroidproject/../src/valvadex/ai_exampleuser/MapSat_HD/Screen_VISUALIZZA.yail", 45177), "/tmp/1394720488036_0.6289902834664091-0/youngandroidproject/../src/valvadex/ai_exampleuser/MapSat_HD/Screen_VISUALIZZA.yail", 45172);
       // The "p$" prefix is part of the symbol text.
@@ -1945,7 +1922,6 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
       bannerViewerComponent = webViewer1Symbol;
       symbolLiteral12 = webViewer1Symbol;
       webViewer1Name = webViewer1Symbol;
-      enabledProperty = symbolLiteral13;
       booleanType = booleanTypeTag;
       booleanTypeSymbol = booleanTypeTag;
       pairLiteral15 = dopoconnessioneArgTypes2;
@@ -1962,21 +1938,14 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
       imageComponentName = canvasMappaSymbol;
       imageTarget = canvasMappaSymbol;
       symbolLiteral18 = canvasMappaSymbol;
-      indexProperty = widthProperty;
-      pickerSizeProperty = widthProperty;
-      secondNumberProperty = widthProperty;
       presetGlobal = fattoreScalaVariable;
       symbolLiteral20 = fattoreScalaVariable;
       pairLiteral21 = resizeCanvasArgTypes1;
       pairLiteral22 = resizeCanvasArgTypes2;
-      callerTag = numberTypeTag;
-      formPropertyType = numberTypeTag;
       numberType = numberTypeTag;
       numberTypeSymbol = numberTypeTag;
       symbolLiteral23 = numberTypeTag;
-      extraComponentProperty = heightProperty;
       symbolLiteral24 = heightProperty;
-      tickProperty = heightProperty;
       pairLiteral25 = resizeCanvasArgTypes3;
       pairLiteral26 = resizeCanvasArgTypes4;
       pairLiteral27 = resizeCanvasArgTypes5;
@@ -1990,14 +1959,12 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
       mapFlagGlobal = immagineVariable;
       firstStepValue = intNum1;
       flagValue = intNum1;
-      fontSizeValue = intNum1;
       oneValue = intNum1;
       stepSize = intNum1;
       secondPresetGlobal = xvelVariable;
       symbolLiteral33 = xvelVariable;
       intLiteral34 = intNum0;
       secondPresetGlobalValue = intNum0;
-      secondValue = intNum0;
       zeroValue = intNum0;
       dataNameVariable = opzioniMappaVariable;
       filePrefixGlobal = opzioniMappaVariable;
@@ -2012,19 +1979,13 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
       symbolLiteral37 = backgroundImageProperty;
       pairLiteral38 = cambioOpzioneArgTypes1;
       pairLiteral39 = cambioOpzioneArgTypes2;
-      formProperty = backgroundColorProperty;
       symbolLiteral40 = backgroundColorProperty;
-      formPropertyValue = formWhiteColor;
       intLiteral41 = formWhiteColor;
-      orientationProperty = screenOrientationProperty;
       symbolLiteral42 = screenOrientationProperty;
-      booleanFormProperty = scrollableProperty;
       symbolLiteral43 = scrollableProperty;
       symbolLiteral44 = titleProperty;
       symbolLiteral45 = tableArrangement1Symbol;
       tableArrangement1Name = tableArrangement1Symbol;
-      zoomButtonComponent = tableArrangement1Symbol;
-      mapImageComponent = webViewerZoomSymbol;
       symbolLiteral46 = webViewerZoomSymbol;
       webViewerZoomName = webViewerZoomSymbol;
       backPressedHandlerName = screenBackPressedHandler;
@@ -2061,9 +2022,7 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
       stringLiteral66 = horizontalArrangement1ClassName1;
       horizontalArrangement1Name = horizontalArrangement1Symbol;
       symbolLiteral67 = horizontalArrangement1Symbol;
-      firstProperty = columnProperty;
       symbolLiteral68 = columnProperty;
-      secondProperty = rowProperty;
       symbolLiteral69 = rowProperty;
       horizontalArrangement1Type = horizontalArrangement1ClassName2;
       stringLiteral70 = horizontalArrangement1ClassName2;
@@ -2269,66 +2228,37 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
       stringLiteral171 = hArrContenitoreClassName1;
       hArrContenitoreName = hArrContenitoreSymbol;
       symbolLiteral172 = hArrContenitoreSymbol;
-      targetWidget172 = hArrContenitoreSymbol;
       hArrContenitoreType = hArrContenitoreClassName2;
       stringLiteral173 = hArrContenitoreClassName2;
       label6ReplType = label6ClassName1;
       stringLiteral174 = label6ClassName1;
       label6Name = label6Symbol;
       symbolLiteral175 = label6Symbol;
-      targetWidget175 = label6Symbol;
-      extraComponentValue = intNum5;
-      initialNumberValue = intNum5;
-      zeroIndexValue = intNum5;
       label6Type = label6ClassName2;
       stringLiteral177 = label6ClassName2;
       stringLiteral178 = verticalArrPulsantiClassName1;
       verticalArrPulsantiReplType = verticalArrPulsantiClassName1;
       symbolLiteral179 = verticalArrPulsantiSymbol;
-      targetWidget179 = verticalArrPulsantiSymbol;
       verticalArrPulsantiName = verticalArrPulsantiSymbol;
-      layoutProperty = alignHorizontalProperty;
-      opacityProperty = alignHorizontalProperty;
-      secondaryProperty = alignHorizontalProperty;
-      layoutPropertyValue = intNum3;
-      opacityValue = intNum3;
-      secondaryValue = intNum3;
-      zeroOpacityValue = intNum3;
       stringLiteral182 = verticalArrPulsantiClassName2;
       verticalArrPulsantiType = verticalArrPulsantiClassName2;
       label3ReplType = label3ClassName1;
       stringLiteral183 = label3ClassName1;
       label3Name = label3Symbol;
       symbolLiteral184 = label3Symbol;
-      targetWidget184 = label3Symbol;
       label3Type = label3ClassName2;
       stringLiteral185 = label3ClassName2;
       horizontalArrangement3ReplType = horizontalArrangement3ClassName1;
       stringLiteral186 = horizontalArrangement3ClassName1;
       horizontalArrangement3Name = horizontalArrangement3Symbol;
       symbolLiteral187 = horizontalArrangement3Symbol;
-      targetWidget187 = horizontalArrangement3Symbol;
       horizontalArrangement3Type = horizontalArrangement3ClassName2;
       stringLiteral188 = horizontalArrangement3ClassName2;
       buttonBackReplType = buttonBackClassName1;
       stringLiteral189 = buttonBackClassName1;
       buttonBackName = buttonBackSymbol;
       symbolLiteral190 = buttonBackSymbol;
-      targetWidget190 = buttonBackSymbol;
-      flagProperty = fontBoldProperty;
-      pickerFlagProperty = fontBoldProperty;
-      visibleProperty = fontBoldProperty;
-      firstNumberProperty = shapeProperty;
-      fontSizeProperty = shapeProperty;
-      pickerNumberProperty = shapeProperty;
-      selectionIndexProperty = shapeProperty;
-      promptProperty = textProperty;
-      promptTitleProperty = textProperty;
-      defaultIndexValue = intNum76;
-      fixedIndexValue = intNum76;
       intLiteral194 = intNum76;
-      lastValue = intNum76;
-      zoomDefaultIndex = intNum76;
       buttonBackType = buttonBackClassName2;
       stringLiteral195 = buttonBackClassName2;
       callSite196 = backClickArgTypes1;
@@ -2445,14 +2375,12 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
       label2ReplType = label2ClassName1;
       stringLiteral248 = label2ClassName1;
       label2Name = label2Symbol;
-      selectorComponent = label2Symbol;
       symbolLiteral249 = label2Symbol;
       label2Type = label2ClassName2;
       stringLiteral250 = label2ClassName2;
       buttonNextReplType = buttonNextClassName1;
       stringLiteral251 = buttonNextClassName1;
       buttonNextName = buttonNextSymbol;
-      pickerComponent = buttonNextSymbol;
       symbolLiteral252 = buttonNextSymbol;
       buttonNextType = buttonNextClassName2;
       stringLiteral253 = buttonNextClassName2;
@@ -2544,25 +2472,20 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
       stringLiteral296 = label9ClassName1;
       label9Name = label9Symbol;
       symbolLiteral297 = label9Symbol;
-      tickComponent = label9Symbol;
       label9Type = label9ClassName2;
       stringLiteral298 = label9ClassName2;
       horizontalArrangement4ReplType = horizontalArrangement4ClassName1;
       horizontalArrangement4Name = horizontalArrangement4Symbol;
-      opacityComponent = horizontalArrangement4Symbol;
       horizontalArrangement4Type = horizontalArrangement4ClassName2;
       buttonPrimaReplType = buttonPrimaClassName1;
       buttonPrimaName = buttonPrimaSymbol;
-      primaPicker = buttonPrimaSymbol;
       buttonPrimaType = buttonPrimaClassName2;
       buttonPrimaClickName = buttonPrimaClickHandler;
       label10ReplType = label10ClassName1;
       label10Name = label10Symbol;
-      selectionComponent = label10Symbol;
       label10Type = label10ClassName2;
       buttonUltimaReplType = buttonUltimaClassName1;
       buttonUltimaName = buttonUltimaSymbol;
-      ultimaPicker = buttonUltimaSymbol;
       buttonUltimaType = buttonUltimaClassName2;
       ultimaModelUrlArgTypes = ultimaClickArgTypes1;
       checkDataNamePcp6bArgTypes = ultimaClickArgTypes2;
@@ -2592,22 +2515,17 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
       buttonUltimaClickName = buttonUltimaClickHandler;
       label8ReplType = label8ClassName1;
       label8Name = label8Symbol;
-      refreshTimer = label8Symbol;
       label8Type = label8ClassName2;
       horizontalArrangement5ReplType = horizontalArrangement5ClassName1;
       horizontalArrangement5Name = horizontalArrangement5Symbol;
-      overlayComponent = horizontalArrangement5Symbol;
       horizontalArrangement5Type = horizontalArrangement5ClassName2;
       buttonZoomReplType = buttonZoomClassName1;
       buttonZoomName = buttonZoomSymbol;
-      zoomPicker = buttonZoomSymbol;
       buttonZoomType = buttonZoomClassName2;
-      setUrlMethod = goToUrlMethod;
       joinCallSpec = zoomClickArgTypes1;
       setUrlCallSpec = zoomClickArgTypes2;
       buttonZoomClickName = buttonZoomClickHandler;
       label13ReplType = label13ClassName1;
-      indexedComponent = label13Symbol;
       label13Name = label13Symbol;
       label13Type = label13ClassName2;
       listPickerModelliReplType = listPickerModelliClassName1;
@@ -2626,7 +2544,6 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
       listPickerModelliAfterPickingName = modelliAfterPickingHandler;
       afterPickingEventName = afterPickingEvent;
       label11ReplType = label11ClassName1;
-      intervalComponent = label11Symbol;
       label11Name = label11Symbol;
       label11Type = label11ClassName2;
       listPicker3kmReplType = listPickerClassName1;
@@ -2664,8 +2581,6 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
       choiceValue31 = threeKmPickingArgTypes31;
       listPicker3kmAfterPickingName = threeKmAfterPickingHandler;
       listPickerOpzioniReplType = listPickerClassName3;
-      pickerSizeValue = intNum160;
-      secondNumberValue = intNum160;
       listPickerOpzioniType = listPickerClassName4;
       equalsPosPrecip3h = opzioniPickingArgTypes1;
       equalsPosPrecip6h = opzioniPickingArgTypes2;
@@ -2699,13 +2614,10 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
       equalsPosExit = opzioniPickingArgTypes30;
       listPickerOpzioniAfterPickingName = opzioniAfterPickingHandler;
       label14ReplType = label14ClassName1;
-      extraComponent = labelComponentSymbol;
-      label14Name = labelComponentSymbol;
+      label14Name = label14Symbol;
       label14Type = label14ClassName2;
       horizontalArrangement6ReplType = horizontalArrangement6ClassName1;
-      horizontalArrangement6Name = secondaryComponentSymbol;
-      layoutComponent = secondaryComponentSymbol;
-      secondaryComponent = secondaryComponentSymbol;
+      horizontalArrangement6Name = horizontalArrangement6Symbol;
       horizontalArrangement6Type = horizontalArrangement6ClassName2;
       buttonRadarReplType = buttonRadarClassName1;
       buttonRadarName = buttonRadarSymbol;
@@ -2728,7 +2640,6 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
       clock1ReplType = clockClassName1;
       clock1Name = clock1Symbol;
       clockComponent = clock1Symbol;
-      timerEnabledProperty = timerAlwaysFiresProperty;
       timerIntervalValue = intNum100;
       clock1Type = clockClassName2;
       webConnessioneReplType = webClassName1;
@@ -2737,7 +2648,6 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
       responseCodeCheckPosition = gotTextArgTypes;
       webConnessioneGotTextName = webConnessioneGotTextHandler;
       gotTextEventName = gotTextEvent;
-      loadButtonComponent = hArrContenitoreSymbol;
       radarButtonWidthValue = intNum160;
       presetGlobalValue = intNum0;
     } catch (Throwable thrown) {
@@ -2979,10 +2889,10 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
         } else {
             // Five properties are set in sequence. Only the result of the last call, the title, is
             // written to $result. The results of the earlier four are dropped.
-            runtime.setAndCoerceProperty$Ex(screenSymbol, formProperty, formPropertyValue, formPropertyType);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorProperty, formWhiteColor, numberTypeTag);
             runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundImageProperty, "colore_sfondo.png", textType);
-            runtime.setAndCoerceProperty$Ex(screenSymbol, orientationProperty, "landscape", textType);
-            runtime.setAndCoerceProperty$Ex(screenSymbol, booleanFormProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, screenOrientationProperty, "landscape", textType);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, scrollableProperty, Boolean.FALSE, booleanType);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSymbol, titleProperty, "Map&Sat HD - Visualizza Mappa", textType), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -3454,14 +3364,6 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
     static ModuleMethod lambda$Fn143 = null;
     static ModuleMethod lambda$Fn144 = null;
     static ModuleMethod lambda$Fn145 = null;
-    static final SimpleSymbol callerTag;
-    static final IntNum lastValue;
-    static final SimpleSymbol targetWidget190;
-    static final SimpleSymbol targetWidget187;
-    static final SimpleSymbol targetWidget184;
-    static final SimpleSymbol targetWidget179;
-    static final SimpleSymbol targetWidget175;
-    static final SimpleSymbol targetWidget172;
     static final PairWithPosition plusSite2;
     static final PairWithPosition minusSite4;
     static final PairWithPosition minusSite3;
@@ -3473,11 +3375,7 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
     static final PairWithPosition textJoinSite3;
     static final PairWithPosition textJoinSite2;
     static final PairWithPosition textJoinSite1;
-    static final SimpleSymbol secondProperty;
-    static final SimpleSymbol firstProperty;
     static final SimpleSymbol imagePropertyName;
-    static final IntNum secondValue;
-    static final SimpleSymbol tickProperty;
     static final SimpleSymbol imageTarget;
     static final SimpleSymbol globalVarName16;
 
@@ -3645,72 +3543,59 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
      * same two assignments.
      */
     static Object setupAction149() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(targetWidget172, firstProperty, oneValue, callerTag);
-        return runtime.setAndCoerceProperty$Ex(targetWidget172, secondProperty, secondValue, callerTag);
+        runtime.setAndCoerceProperty$Ex(hArrContenitoreSymbol, columnProperty, oneValue, numberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(hArrContenitoreSymbol, rowProperty, intNum0, numberTypeTag);
     }
 
     static Object setupAction150() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(targetWidget172, firstProperty, oneValue, callerTag);
-        return runtime.setAndCoerceProperty$Ex(targetWidget172, secondProperty, secondValue, callerTag);
+        runtime.setAndCoerceProperty$Ex(hArrContenitoreSymbol, columnProperty, oneValue, numberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(hArrContenitoreSymbol, rowProperty, intNum0, numberTypeTag);
     }
 
-    /**
-     * This assigns zeroIndexValue to the index property. setupAction152 is identical.
-     */
     static Object setupAction151() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(targetWidget175, indexProperty, zeroIndexValue, callerTag);
+        return runtime.setAndCoerceProperty$Ex(label6Symbol, widthProperty, intNum5, numberTypeTag);
     }
 
     static Object setupAction152() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(targetWidget175, indexProperty, zeroIndexValue, callerTag);
+        return runtime.setAndCoerceProperty$Ex(label6Symbol, widthProperty, intNum5, numberTypeTag);
     }
 
-    /**
-     * This assigns zeroOpacityValue to the opacity property. setupAction154 is identical.
-     */
     static Object setupAction153() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(targetWidget179, opacityProperty, zeroOpacityValue, callerTag);
+        return runtime.setAndCoerceProperty$Ex(verticalArrPulsantiSymbol, alignHorizontalProperty, intNum3, numberTypeTag);
     }
 
     static Object setupAction154() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(targetWidget179, opacityProperty, zeroOpacityValue, callerTag);
+        return runtime.setAndCoerceProperty$Ex(verticalArrPulsantiSymbol, alignHorizontalProperty, intNum3, numberTypeTag);
     }
 
-    /**
-     * The tick property reuses zeroIndexValue instead of a separate constant.
-     */
     static Object setupAction155() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(targetWidget184, tickProperty, zeroIndexValue, callerTag);
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, heightProperty, intNum5, numberTypeTag);
     }
 
     static Object setupAction156() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(targetWidget184, tickProperty, zeroIndexValue, callerTag);
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, heightProperty, intNum5, numberTypeTag);
     }
 
     static Object setupAction157() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(targetWidget187, opacityProperty, zeroOpacityValue, callerTag);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalProperty, intNum3, numberTypeTag);
     }
 
     static Object setupAction158() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(targetWidget187, opacityProperty, zeroOpacityValue, callerTag);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalProperty, intNum3, numberTypeTag);
     }
 
-    /**
-     * This sets the component's FontBold, then its selection index, prompt title and index, in
-     * that order. The last call's result is returned. setupAction160 is identical.
-     */
     static Object setupAction159() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(targetWidget190, visibleProperty, Boolean.TRUE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(targetWidget190, selectionIndexProperty, oneValue, callerTag);
-        runtime.setAndCoerceProperty$Ex(targetWidget190, promptTitleProperty, "<< prec.", textTypeTag);
-        return runtime.setAndCoerceProperty$Ex(targetWidget190, indexProperty, lastValue, callerTag);
+        runtime.setAndCoerceProperty$Ex(buttonBackSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(buttonBackSymbol, shapeProperty, oneValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(buttonBackSymbol, textProperty, "<< prec.", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(buttonBackSymbol, widthProperty, intNum76, numberTypeTag);
     }
 
     static Object setupAction160() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(targetWidget190, visibleProperty, Boolean.TRUE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(targetWidget190, selectionIndexProperty, oneValue, callerTag);
-        runtime.setAndCoerceProperty$Ex(targetWidget190, promptTitleProperty, "<< prec.", textTypeTag);
-        return runtime.setAndCoerceProperty$Ex(targetWidget190, indexProperty, lastValue, callerTag);
+        runtime.setAndCoerceProperty$Ex(buttonBackSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(buttonBackSymbol, shapeProperty, oneValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(buttonBackSymbol, textProperty, "<< prec.", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(buttonBackSymbol, widthProperty, intNum76, numberTypeTag);
     }
 
     /**
@@ -4219,8 +4104,6 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
     static final PairWithPosition comparisonForm256;
     static final PairWithPosition comparisonForm255;
     static final PairWithPosition comparisonForm254;
-    static final SimpleSymbol pickerComponent;
-    static final SimpleSymbol selectorComponent;
     static final PairWithPosition comparisonForm242;
     static final PairWithPosition comparisonForm241;
     static final PairWithPosition comparisonForm239;
@@ -4228,7 +4111,6 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
     static final PairWithPosition comparisonForm237;
     static final PairWithPosition comparisonForm234;
     static final PairWithPosition comparisonForm233;
-    static final IntNum fixedIndexValue;
     static final SimpleSymbol imageComponent;
     /**
      * Handle for the NEXT click handler. The instance method of the same name holds its body.
@@ -4278,31 +4160,25 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
     }
 
     static Object condition203() throws Throwable {
-        // Despite the method's name, this writes a property rather than testing one. The caller
-        // receives the result of the write.
-        return runtime.setAndCoerceProperty$Ex(selectorComponent, indexProperty, zeroIndexValue, callerTag);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, widthProperty, intNum5, numberTypeTag);
     }
 
     static Object condition204() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(selectorComponent, indexProperty, zeroIndexValue, callerTag);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, widthProperty, intNum5, numberTypeTag);
     }
 
     static Object condition205() throws Throwable {
-        // FontBold is set first, then the selection index, the prompt title and the index. The
-        // value returned is that of the last write.
-        runtime.setAndCoerceProperty$Ex(pickerComponent, visibleProperty, Boolean.TRUE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(pickerComponent, selectionIndexProperty, oneValue, callerTag);
-        runtime.setAndCoerceProperty$Ex(pickerComponent, promptTitleProperty, "succ. >>", textTypeTag);
-        // The value in fixedIndexValue is not shown here. Changing it changes which entry the
-        // picker opens on.
-        return runtime.setAndCoerceProperty$Ex(pickerComponent, indexProperty, fixedIndexValue, callerTag);
+        runtime.setAndCoerceProperty$Ex(buttonNextSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(buttonNextSymbol, shapeProperty, oneValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(buttonNextSymbol, textProperty, "succ. >>", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(buttonNextSymbol, widthProperty, intNum76, numberTypeTag);
     }
 
     static Object condition206() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pickerComponent, visibleProperty, Boolean.TRUE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(pickerComponent, selectionIndexProperty, oneValue, callerTag);
-        runtime.setAndCoerceProperty$Ex(pickerComponent, promptTitleProperty, "succ. >>", textTypeTag);
-        return runtime.setAndCoerceProperty$Ex(pickerComponent, indexProperty, fixedIndexValue, callerTag);
+        runtime.setAndCoerceProperty$Ex(buttonNextSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(buttonNextSymbol, shapeProperty, oneValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(buttonNextSymbol, textProperty, "succ. >>", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(buttonNextSymbol, widthProperty, intNum76, numberTypeTag);
     }
 
     // NEXT button: for the listed map sets the counter is set and the picture shows "ultima.png";
@@ -4535,11 +4411,6 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
     static final PairWithPosition checkModelUrlNotArgTypes;
     static final PairWithPosition checkDataNamePcp6bArgTypes;
     static final PairWithPosition ultimaModelUrlArgTypes;
-    static final SimpleSymbol ultimaPicker;
-    static final SimpleSymbol selectionComponent;
-    static final SimpleSymbol primaPicker;
-    static final SimpleSymbol opacityComponent;
-    static final SimpleSymbol tickComponent;
     static final PairWithPosition checkNotIstruzioni2ArgTypes;
     static final PairWithPosition checkFetchNotEqual41ArgTypes;
     static final PairWithPosition checkNotIstruzioniArgTypes;
@@ -4557,7 +4428,6 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
     static final PairWithPosition checkDataNamePcp6ArgTypes;
     static final PairWithPosition checkFetchFlag49ArgTypes;
     static final PairWithPosition checkModelUrlArgTypes;
-    static final IntNum defaultIndexValue;
     static final SimpleSymbol modelUrlVariable;
 
     static Object checkModelUrl() throws Throwable {
@@ -4678,55 +4548,43 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
                 LList.list2(runtime.getProperty$1(imageComponent, pictureProperty), "istruzioni.png"), checkNotIstruzioni2ArgTypes, "=");
     }
 
-    /**
-     * Sets the tick property to zero. The value is coerced to a number before it is assigned.
-     */
     static Object setPrimaTick() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(tickComponent, tickProperty, zeroIndexValue, numberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(label9Symbol, heightProperty, intNum5, numberTypeTag);
     }
 
     /**
      * Identical to setPrimaTick.
      */
     static Object setPrimaTick2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(tickComponent, tickProperty, zeroIndexValue, numberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(label9Symbol, heightProperty, intNum5, numberTypeTag);
     }
 
-    /**
-     * Sets opacity to zero, coerced as a number. Whatever the component shows is left in place;
-     * only this property changes.
-     */
     static Object setOpacityZero() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(opacityComponent, opacityProperty, zeroOpacityValue, numberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalProperty, intNum3, numberTypeTag);
     }
 
     /**
      * Identical to setOpacityZero.
      */
     static Object setOpacityZero2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(opacityComponent, opacityProperty, zeroOpacityValue, numberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalProperty, intNum3, numberTypeTag);
     }
 
-    /**
-     * Sets the picker's FontBold, its selection index to 1, titles it, and sets the index property to
-     * defaultIndexValue. FontBold is set first, and the method returns the result of the
-     * last setter.
-     */
     static Object setupPrimaPicker() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(primaPicker, visibleProperty, Boolean.TRUE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(primaPicker, selectionIndexProperty, oneValue, numberTypeTag);
-        runtime.setAndCoerceProperty$Ex(primaPicker, promptTitleProperty, "prima", textTypeTag);
-        return runtime.setAndCoerceProperty$Ex(primaPicker, indexProperty, defaultIndexValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(buttonPrimaSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(buttonPrimaSymbol, shapeProperty, oneValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(buttonPrimaSymbol, textProperty, "prima", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(buttonPrimaSymbol, widthProperty, intNum76, numberTypeTag);
     }
 
     /**
      * Performs exactly the same four assignments as setupPrimaPicker.
      */
     static Object setupPrimaPicker2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(primaPicker, visibleProperty, Boolean.TRUE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(primaPicker, selectionIndexProperty, oneValue, numberTypeTag);
-        runtime.setAndCoerceProperty$Ex(primaPicker, promptTitleProperty, "prima", textTypeTag);
-        return runtime.setAndCoerceProperty$Ex(primaPicker, indexProperty, defaultIndexValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(buttonPrimaSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(buttonPrimaSymbol, shapeProperty, oneValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(buttonPrimaSymbol, textProperty, "prima", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(buttonPrimaSymbol, widthProperty, intNum76, numberTypeTag);
     }
 
     public Object Button_PRIMA$Click() throws Throwable {
@@ -4742,34 +4600,32 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
     }
 
     static Object setSelectionZero() throws Throwable {
-        // Writes zero to the property held in indexProperty, not the one in
-        // selectionIndexProperty, on the selection component.
-        return runtime.setAndCoerceProperty$Ex(selectionComponent, indexProperty, zeroIndexValue, numberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(label10Symbol, widthProperty, intNum5, numberTypeTag);
     }
 
     static Object setSelectionZero2() throws Throwable {
         // Identical to setSelectionZero.
-        return runtime.setAndCoerceProperty$Ex(selectionComponent, indexProperty, zeroIndexValue, numberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(label10Symbol, widthProperty, intNum5, numberTypeTag);
     }
 
     /**
      * Same four steps as setupPrimaPicker, applied to the other picker with its own title.
      */
     static Object setupUltimaPicker() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ultimaPicker, visibleProperty, Boolean.TRUE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(ultimaPicker, selectionIndexProperty, oneValue, numberTypeTag);
-        runtime.setAndCoerceProperty$Ex(ultimaPicker, promptTitleProperty, "ultima", textTypeTag);
-        return runtime.setAndCoerceProperty$Ex(ultimaPicker, indexProperty, defaultIndexValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(buttonUltimaSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(buttonUltimaSymbol, shapeProperty, oneValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(buttonUltimaSymbol, textProperty, "ultima", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(buttonUltimaSymbol, widthProperty, intNum76, numberTypeTag);
     }
 
     /**
      * Performs exactly the same four assignments as setupUltimaPicker.
      */
     static Object setupUltimaPicker2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ultimaPicker, visibleProperty, Boolean.TRUE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(ultimaPicker, selectionIndexProperty, oneValue, numberTypeTag);
-        runtime.setAndCoerceProperty$Ex(ultimaPicker, promptTitleProperty, "ultima", textTypeTag);
-        return runtime.setAndCoerceProperty$Ex(ultimaPicker, indexProperty, defaultIndexValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(buttonUltimaSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(buttonUltimaSymbol, shapeProperty, oneValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(buttonUltimaSymbol, textProperty, "ultima", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(buttonUltimaSymbol, widthProperty, intNum76, numberTypeTag);
     }
 
     // Loads frame 41, then picks the last frame for the current model and data set
@@ -4902,19 +4758,13 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
                 "http://www.lamma.rete.toscana.it/models/arw_ecm_3km/last/"), checkModelUrl5ArgTypes, "=");
     }
 
-    static final SimpleSymbol intervalComponent;
     static final PairWithPosition gfs12kmCompareSpec;
     static final SimpleSymbol parameterPicker;
     static final PairWithPosition ecmwf3kmCompareSpec;
     static final PairWithPosition ecmwf12kmCompareSpec;
     static final SimpleSymbol modelPicker;
-    static final SimpleSymbol indexedComponent;
     static final PairWithPosition setUrlCallSpec;
     static final PairWithPosition joinCallSpec;
-    static final SimpleSymbol setUrlMethod;
-    static final SimpleSymbol zoomPicker;
-    static final SimpleSymbol overlayComponent;
-    static final SimpleSymbol refreshTimer;
     static final PairWithPosition datasetCompareSpec336;
     static final PairWithPosition datasetCompareSpec335;
     static final PairWithPosition datasetCompareSpec334;
@@ -4929,15 +4779,8 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
     static final PairWithPosition datasetCompareSpec325;
     static final PairWithPosition datasetCompareSpec324;
     static final PairWithPosition datasetCompareSpec323;
-    static final IntNum zoomDefaultIndex;
-    static final IntNum opacityValue;
-    static final IntNum initialNumberValue;
-    static final SimpleSymbol loadButtonComponent;
-    static final SimpleSymbol mapImageComponent;
-    static final SimpleSymbol zoomButtonComponent;
     static final IntNum firstStepValue;
     static final SimpleSymbol imageStepVariable;
-    static final SimpleSymbol enabledProperty;
 
     /**
      * Each check compares one global with a fixed string and returns the Boolean result. Callers
@@ -5007,76 +4850,69 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
     }
 
     static Object setTickerIntervalFirst() throws Throwable {
-        // Both the ticker and timer setters coerce initialNumberValue through the number type tag,
-        // so a non-numeric value fails at this call rather than later.
-        return runtime.setAndCoerceProperty$Ex(refreshTimer, tickProperty, initialNumberValue, numberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(label8Symbol, heightProperty, intNum5, numberTypeTag);
     }
 
     static Object setTickerIntervalSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(refreshTimer, tickProperty, initialNumberValue, numberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(label8Symbol, heightProperty, intNum5, numberTypeTag);
     }
 
     static Object setOverlayOpacityFirst() throws Throwable {
-        // Opacity is coerced as a number, just as the timer values are.
-        return runtime.setAndCoerceProperty$Ex(overlayComponent, opacityProperty, opacityValue, numberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalProperty, intNum3, numberTypeTag);
     }
 
     static Object setOverlayOpacitySecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(overlayComponent, opacityProperty, opacityValue, numberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalProperty, intNum3, numberTypeTag);
     }
 
     static Object setZoomPickerDefaults() throws Throwable {
-        // The zoom picker gets FontBold and is preselected before its prompt is set. The final
-        // Index assignment determines the value this setter returns.
-        runtime.setAndCoerceProperty$Ex(zoomPicker, visibleProperty, Boolean.TRUE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(zoomPicker, selectionIndexProperty, firstStepValue, numberTypeTag);
-        runtime.setAndCoerceProperty$Ex(zoomPicker, promptTitleProperty, "zoom", textTypeTag);
-        return runtime.setAndCoerceProperty$Ex(zoomPicker, indexProperty, zoomDefaultIndex, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(buttonZoomSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(buttonZoomSymbol, shapeProperty, firstStepValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(buttonZoomSymbol, textProperty, "zoom", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(buttonZoomSymbol, widthProperty, intNum76, numberTypeTag);
     }
 
     static Object setZoomPickerDefaultsAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(zoomPicker, visibleProperty, Boolean.TRUE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(zoomPicker, selectionIndexProperty, firstStepValue, numberTypeTag);
-        runtime.setAndCoerceProperty$Ex(zoomPicker, promptTitleProperty, "zoom", textTypeTag);
-        return runtime.setAndCoerceProperty$Ex(zoomPicker, indexProperty, zoomDefaultIndex, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(buttonZoomSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(buttonZoomSymbol, shapeProperty, firstStepValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(buttonZoomSymbol, textProperty, "zoom", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(buttonZoomSymbol, widthProperty, intNum76, numberTypeTag);
     }
 
     /**
      * setThisForm runs first so that the global lookups below resolve in this screen's
-     * environment. The zoom button disables itself before the image address changes.
+     * environment. The map is hidden and WebViewer_ZOOM shown before the image address loads.
      */
     public Object Button_ZOOM$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(zoomButtonComponent, enabledProperty, Boolean.FALSE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(mapImageComponent, enabledProperty, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, visibleProperty, Boolean.FALSE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(webViewerZoomSymbol, visibleProperty, Boolean.TRUE, booleanTypeTag);
         // image address: base URL + dataset name + step + ".png"
-        return runtime.callComponentMethod(mapImageComponent, setUrlMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(baseUrlVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(dataNameVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(imageStepVariable, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"), joinCallSpec, "join")), setUrlCallSpec);
+        return runtime.callComponentMethod(webViewerZoomSymbol, goToUrlMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(baseUrlVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(dataNameVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(imageStepVariable, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"), joinCallSpec, "join")), setUrlCallSpec);
     }
 
     static Object setIndexedComponentIndexFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(indexedComponent, indexProperty, initialNumberValue, numberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(label13Symbol, widthProperty, intNum5, numberTypeTag);
     }
 
     static Object setIndexedComponentIndexSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(indexedComponent, indexProperty, initialNumberValue, numberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(label13Symbol, widthProperty, intNum5, numberTypeTag);
     }
 
     static Object setModelPickerDefaults() throws Throwable {
         // ElementsFromString splits on commas, so a model label must never contain a comma. The
         // labels set here are the ones ListPicker_MODELLI$AfterPicking tests for.
         runtime.setAndCoerceProperty$Ex(modelPicker, elementsFromStringProperty, "WRF-ARW ECMWF risoluzione 12 km,WRF-ARW ECMWF risoluzione 3 km,WRF-ARW GFS risoluzione 12 km", textTypeTag);
-        runtime.setAndCoerceProperty$Ex(modelPicker, visibleProperty, Boolean.TRUE, booleanTypeTag);
-        // The first entry is preselected. Choosing it still fires AfterPicking only through the
-        // picker itself, not through this setter.
-        runtime.setAndCoerceProperty$Ex(modelPicker, selectionIndexProperty, firstStepValue, numberTypeTag);
-        return runtime.setAndCoerceProperty$Ex(modelPicker, promptTitleProperty, "modello", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(modelPicker, fontBoldProperty, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(modelPicker, shapeProperty, firstStepValue, numberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(modelPicker, textProperty, "modello", textTypeTag);
     }
 
     static Object setModelPickerDefaultsAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(modelPicker, elementsFromStringProperty, "WRF-ARW ECMWF risoluzione 12 km,WRF-ARW ECMWF risoluzione 3 km,WRF-ARW GFS risoluzione 12 km", textTypeTag);
-        runtime.setAndCoerceProperty$Ex(modelPicker, visibleProperty, Boolean.TRUE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(modelPicker, selectionIndexProperty, firstStepValue, numberTypeTag);
-        return runtime.setAndCoerceProperty$Ex(modelPicker, promptTitleProperty, "modello", textTypeTag);
+        runtime.setAndCoerceProperty$Ex(modelPicker, fontBoldProperty, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(modelPicker, shapeProperty, firstStepValue, numberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(modelPicker, textProperty, "modello", textTypeTag);
     }
 
     /**
@@ -5098,7 +4934,7 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
             // The step goes back to its first value so that a newly picked model starts from its
             // first image, not from the step reached under the previous model.
             runtime.addGlobalVarToCurrentFormEnvironment(imageStepVariable, firstStepValue);
-            runtime.setAndCoerceProperty$Ex(loadButtonComponent, enabledProperty, Boolean.TRUE, booleanTypeTag);
+            runtime.setAndCoerceProperty$Ex(hArrContenitoreSymbol, visibleProperty, Boolean.TRUE, booleanTypeTag);
             // The load procedure is called only after the globals and the load button are updated,
             // so it runs with the new model already in place.
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadDataProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -5106,12 +4942,12 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(modelPicker, selectionProperty), "WRF-ARW ECMWF risoluzione 3 km"), ecmwf3kmCompareSpec, "=") != Boolean.FALSE) {
             // Only the 3 km branch touches the parameter and option pickers. After a 12 km pick
             // they keep whatever state the last 3 km pick left.
-            runtime.setAndCoerceProperty$Ex(parameterPicker, enabledProperty, Boolean.TRUE, booleanTypeTag);
-            runtime.setAndCoerceProperty$Ex(optionPicker, enabledProperty, Boolean.FALSE, booleanTypeTag);
+            runtime.setAndCoerceProperty$Ex(parameterPicker, visibleProperty, Boolean.TRUE, booleanTypeTag);
+            runtime.setAndCoerceProperty$Ex(optionPicker, visibleProperty, Boolean.FALSE, booleanTypeTag);
             runtime.addGlobalVarToCurrentFormEnvironment(baseUrlVariable, "http://www.lamma.rete.toscana.it/models/arw_ecm_3km/last/");
             runtime.addGlobalVarToCurrentFormEnvironment(dataNameVariable, "pcp1hz1_web_");
             runtime.addGlobalVarToCurrentFormEnvironment(imageStepVariable, firstStepValue);
-            runtime.setAndCoerceProperty$Ex(loadButtonComponent, enabledProperty, Boolean.TRUE, booleanTypeTag);
+            runtime.setAndCoerceProperty$Ex(hArrContenitoreSymbol, visibleProperty, Boolean.TRUE, booleanTypeTag);
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadDataProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         Object o;
@@ -5119,7 +4955,7 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(baseUrlVariable, "http://www.lamma.rete.toscana.it/models/arw_gfs_12km/last/");
             runtime.addGlobalVarToCurrentFormEnvironment(dataNameVariable, "pcp3hz1_web_");
             runtime.addGlobalVarToCurrentFormEnvironment(imageStepVariable, firstStepValue);
-            runtime.setAndCoerceProperty$Ex(loadButtonComponent, enabledProperty, Boolean.TRUE, booleanTypeTag);
+            runtime.setAndCoerceProperty$Ex(hArrContenitoreSymbol, visibleProperty, Boolean.TRUE, booleanTypeTag);
             o = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadDataProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             o = Values.empty;
@@ -5128,39 +4964,35 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
     }
 
     static Object setTimerIntervalFirst() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(intervalComponent, tickProperty, initialNumberValue, numberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(label11Symbol, heightProperty, intNum5, numberTypeTag);
     }
 
     static Object setTimerIntervalSecond() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(intervalComponent, tickProperty, initialNumberValue, numberTypeTag);
+        return runtime.setAndCoerceProperty$Ex(label11Symbol, heightProperty, intNum5, numberTypeTag);
     }
 
     static Object setParameterPickerDefaults() throws Throwable {
         // This list is split on commas. The last entry is the exit choice, so new parameters
         // belong before it to keep it at the end.
         runtime.setAndCoerceProperty$Ex(parameterPicker, elementsFromStringProperty, "Precipitazione 1 ora,Precipitazione 3 ore,Precipitazione 6 ore,Precipitazione 12 ore,Precipitazione 24 ore,Neve 6 ore,Neve 24 ore,Tipo di precipitazione,Nuvolosita\u2019,Vento a 10 m,Vento raffica,Pressione,Temperatura a 2 m,Temperatura 925 hPa,Temperatura 850 hPa,Temperatura 500 hPa,Umidita\u2019 relativa a 2 m,Umidita\u2019 e vento 925 hPa,Umidita\u2019 e vento 850 hPa,Umidita\u2019 e vento 700 hPa,Umidita\u2019 e vento 500 hPa,Altezza zero termico,Theta-e 850 hPa,Total Totals, K index,Lifted index,Delta Theta-e,Cape,Cin,Acqua precipitabile,-- Esci dall'applicazione --", textTypeTag);
-        runtime.setAndCoerceProperty$Ex(parameterPicker, visibleProperty, Boolean.TRUE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(parameterPicker, selectionIndexProperty, firstStepValue, numberTypeTag);
-        runtime.setAndCoerceProperty$Ex(parameterPicker, promptTitleProperty, "scegli opzione mappa", textTypeTag);
-        // The parameter picker starts disabled. Within this screen, only a 3 km model pick enables
+        runtime.setAndCoerceProperty$Ex(parameterPicker, fontBoldProperty, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(parameterPicker, shapeProperty, firstStepValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(parameterPicker, textProperty, "scegli opzione mappa", textTypeTag);
+        // The parameter picker starts hidden. Within this screen, only a 3 km model pick shows
         // it.
-        return runtime.setAndCoerceProperty$Ex(parameterPicker, enabledProperty, Boolean.FALSE, booleanTypeTag);
+        return runtime.setAndCoerceProperty$Ex(parameterPicker, visibleProperty, Boolean.FALSE, booleanTypeTag);
     }
 
     static Object setParameterPickerDefaultsAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(parameterPicker, elementsFromStringProperty, "Precipitazione 1 ora,Precipitazione 3 ore,Precipitazione 6 ore,Precipitazione 12 ore,Precipitazione 24 ore,Neve 6 ore,Neve 24 ore,Tipo di precipitazione,Nuvolosita\u2019,Vento a 10 m,Vento raffica,Pressione,Temperatura a 2 m,Temperatura 925 hPa,Temperatura 850 hPa,Temperatura 500 hPa,Umidita\u2019 relativa a 2 m,Umidita\u2019 e vento 925 hPa,Umidita\u2019 e vento 850 hPa,Umidita\u2019 e vento 700 hPa,Umidita\u2019 e vento 500 hPa,Altezza zero termico,Theta-e 850 hPa,Total Totals, K index,Lifted index,Delta Theta-e,Cape,Cin,Acqua precipitabile,-- Esci dall'applicazione --", textTypeTag);
-        runtime.setAndCoerceProperty$Ex(parameterPicker, visibleProperty, Boolean.TRUE, booleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(parameterPicker, selectionIndexProperty, firstStepValue, numberTypeTag);
-        runtime.setAndCoerceProperty$Ex(parameterPicker, promptTitleProperty, "scegli opzione mappa", textTypeTag);
-        return runtime.setAndCoerceProperty$Ex(parameterPicker, enabledProperty, Boolean.FALSE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(parameterPicker, fontBoldProperty, Boolean.TRUE, booleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(parameterPicker, shapeProperty, firstStepValue, numberTypeTag);
+        runtime.setAndCoerceProperty$Ex(parameterPicker, textProperty, "scegli opzione mappa", textTypeTag);
+        return runtime.setAndCoerceProperty$Ex(parameterPicker, visibleProperty, Boolean.FALSE, booleanTypeTag);
     }
 
   static final SimpleSymbol textTypeSymbol;
 
-  /**
-   * The number given to the option picker's secondNumberProperty during initialisation.
-   */
-  static final IntNum secondNumberValue;
 
   /**
    * The argument-type lists for the equality checks in ListPicker_3KM$AfterPicking, one per label.
@@ -5238,11 +5070,8 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
 
   static final SimpleSymbol numberTypeSymbol;
 
-  static final SimpleSymbol promptProperty;
 
-  static final SimpleSymbol firstNumberProperty;
 
-  static final SimpleSymbol flagProperty;
 
   /**
    * The global that holds the chosen map's data-name prefix. It is always assigned before the load
@@ -5251,7 +5080,7 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
   static final SimpleSymbol dataNameVariable;
 
   /**
-   * This one value is the fetch flag's setting and also optionPicker's firstNumberProperty, so
+   * This one value is the fetch flag's setting and also optionPicker's shapeProperty, so
    * changing it changes both.
    */
   static final IntNum oneValue;
@@ -5261,7 +5090,6 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
    */
   static final SimpleSymbol fetchFlagVariable;
 
-  static final SimpleSymbol secondNumberProperty;
 
   static final SimpleSymbol booleanTypeSymbol;
 
@@ -5454,16 +5282,14 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
     // the end of that handler.
     runtime.setAndCoerceProperty$Ex(Screen_VISUALIZZA.optionPicker, Screen_VISUALIZZA.elementsFromStringProperty, "Precipitazione 3 ore,Precipitazione 6 ore,Precipitazione 12 ore,Precipitazione 24 ore,Neve 6 ore,Neve 24 ore,Tipo di precipitazione,Nuvolosita\u2019,Vento a 10 m,Vento raffica,Pressione,Temperatura a 2 m,Temperatura 925 hPa,Temperatura 850 hPa,Temperatura 500 hPa,Umidita\u2019 relativa a 2 m,Umidita\u2019 e vento 925 hPa,Umidita\u2019 e vento 850 hPa,Umidita\u2019 e vento 700 hPa,Umidita\u2019 e vento 500 hPa,Altezza zero termico,Theta-e 850 hPa,Total Totals, K index,Lifted index,Delta Theta-e,Cape,Cin,Acqua precipitabile,-- Esci dall'applicazione --", Screen_VISUALIZZA.textTypeSymbol);
     // A boolean property set to true and coerced as a boolean.
-    runtime.setAndCoerceProperty$Ex(Screen_VISUALIZZA.optionPicker, Screen_VISUALIZZA.flagProperty, Boolean.TRUE, Screen_VISUALIZZA.booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen_VISUALIZZA.optionPicker, Screen_VISUALIZZA.fontBoldProperty, Boolean.TRUE, Screen_VISUALIZZA.booleanTypeSymbol);
     // Shares oneValue with the fetch flag.
-    runtime.setAndCoerceProperty$Ex(Screen_VISUALIZZA.optionPicker, Screen_VISUALIZZA.firstNumberProperty, Screen_VISUALIZZA.oneValue, Screen_VISUALIZZA.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen_VISUALIZZA.optionPicker, Screen_VISUALIZZA.shapeProperty, Screen_VISUALIZZA.oneValue, Screen_VISUALIZZA.numberTypeSymbol);
     // The prompt text shown by the picker.
-    runtime.setAndCoerceProperty$Ex(Screen_VISUALIZZA.optionPicker, Screen_VISUALIZZA.promptProperty, "scegli opzione mappa", Screen_VISUALIZZA.textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(Screen_VISUALIZZA.optionPicker, Screen_VISUALIZZA.secondNumberProperty, Screen_VISUALIZZA.secondNumberValue, Screen_VISUALIZZA.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Screen_VISUALIZZA.optionPicker, Screen_VISUALIZZA.textProperty, "scegli opzione mappa", Screen_VISUALIZZA.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Screen_VISUALIZZA.optionPicker, Screen_VISUALIZZA.widthProperty, Screen_VISUALIZZA.intNum160, Screen_VISUALIZZA.numberTypeSymbol);
   }
 
-  static final SimpleSymbol secondaryComponent;
-  static final SimpleSymbol extraComponent;
   /**
    * Source positions passed with each "=" comparison in the pick handler, one per option, so a
    * failing comparison can be reported against its own test.
@@ -5498,24 +5324,13 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
   static final PairWithPosition equalsPosPrecip12h;
   static final PairWithPosition equalsPosPrecip6h;
   static final PairWithPosition equalsPosPrecip3h;
-  /**
-   * Number assigned to the picker's size property during initialization.
-   */
-  static final IntNum pickerSizeValue;
   static final SimpleSymbol listPickerOpzioniComponent;
   static final SimpleSymbol elementsProperty;
   static final SimpleSymbol numberType;
-  static final SimpleSymbol pickerNumberProperty;
-  static final SimpleSymbol pickerFlagProperty;
-  static final IntNum secondaryValue;
-  static final SimpleSymbol secondaryProperty;
-  static final IntNum extraComponentValue;
   static final SimpleSymbol loadMapProcedureGlobal;
   static final SimpleSymbol mapPrefixGlobal;
   static final IntNum flagValue;
   static final SimpleSymbol mapFlagGlobal;
-  static final SimpleSymbol extraComponentProperty;
-  static final SimpleSymbol pickerSizeProperty;
   static final SimpleSymbol booleanType;
   /**
    * Event handler object bound to the picker's after-picking event; it dispatches to the method of
@@ -5526,14 +5341,14 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
   // Initial properties of the map option picker, including its list of choices.
   static Object initListPickerOpzioni() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listPickerOpzioniComponent, elementsProperty, "Precipitazione 3 ore,Precipitazione 6 ore,Precipitazione 12 ore,Precipitazione 24 ore,Neve 6 ore,Neve 24 ore,Tipo di precipitazione,Nuvolosita\u2019,Vento a 10 m,Vento raffica,Pressione,Temperatura a 2 m,Temperatura 925 hPa,Temperatura 850 hPa,Temperatura 500 hPa,Umidita\u2019 relativa a 2 m,Umidita\u2019 e vento 925 hPa,Umidita\u2019 e vento 850 hPa,Umidita\u2019 e vento 700 hPa,Umidita\u2019 e vento 500 hPa,Altezza zero termico,Theta-e 850 hPa,Total Totals, K index,Lifted index,Delta Theta-e,Cape,Cin,Acqua precipitabile,-- Esci dall'applicazione --", textType);
-    runtime.setAndCoerceProperty$Ex(listPickerOpzioniComponent, pickerFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(listPickerOpzioniComponent, fontBoldProperty, Boolean.TRUE, booleanType);
     // Uses the same flagValue constant that every branch of the pick handler stores into the flag
     // global.
-    runtime.setAndCoerceProperty$Ex(listPickerOpzioniComponent, pickerNumberProperty, flagValue, numberType);
+    runtime.setAndCoerceProperty$Ex(listPickerOpzioniComponent, shapeProperty, flagValue, numberType);
     runtime.setAndCoerceProperty$Ex(listPickerOpzioniComponent, textProperty, "scegli opzione mappa", textType);
-    // The list size is set last, and the result of that property set is what this initializer
+    // The width is set last, and the result of that property set is what this initializer
     // returns.
-    return runtime.setAndCoerceProperty$Ex(listPickerOpzioniComponent, pickerSizeProperty, pickerSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(listPickerOpzioniComponent, widthProperty, intNum160, numberType);
   }
 
   /**
@@ -5709,30 +5524,22 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerOpzioniComponent, selectionProperty), "-- Esci dall'applicazione --"), equalsPosExit, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
 
-  /**
-   * Sets a single numeric property on extraComponent to extraComponentValue;
-   * initExtraComponentAgain performs the identical assignment.
-   */
   static Object initExtraComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(extraComponent, extraComponentProperty, extraComponentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label14Symbol, heightProperty, intNum5, numberType);
   }
 
   static Object initExtraComponentAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(extraComponent, extraComponentProperty, extraComponentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label14Symbol, heightProperty, intNum5, numberType);
   }
 
-  /**
-   * Sets a single numeric property on secondaryComponent to secondaryValue.
-   */
   static Object initSecondaryComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(secondaryComponent, secondaryProperty, secondaryValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalProperty, intNum3, numberType);
   }
 
   static ModuleMethod initialVarThunk = null;
   static final PairWithPosition responseCodeCheckPosition;
   static final IntNum expectedResponseCode;
   static final IntNum timerIntervalValue;
-  static final SimpleSymbol timerEnabledProperty;
   static final SimpleSymbol clockComponent;
   static final IntNum bannerHeightValue;
   static final IntNum spacerHeightValue;
@@ -5740,12 +5547,7 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
   static final PairWithPosition openScreenPosition;
   static final IntNum radarButtonColorValue;
   static final SimpleSymbol radarButtonComponent;
-  static final SimpleSymbol layoutComponent;
   static final IntNum radarButtonWidthValue;
-  static final SimpleSymbol fontSizeProperty;
-  static final IntNum layoutPropertyValue;
-  static final SimpleSymbol layoutProperty;
-  static final IntNum fontSizeValue;
   static final SimpleSymbol bannerViewerComponent;
   static final SimpleSymbol connectionCallbackVar;
   static final SimpleSymbol webConnectionComponent;
@@ -5755,14 +5557,14 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
   static final SimpleSymbol formName;
 
   static Object layoutComponentInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(layoutComponent, layoutProperty, layoutPropertyValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalProperty, intNum3, numberType);
   }
 
   // The init thunks come in identical pairs: one for component creation, one for re-applying the properties.
   static Object radarButtonInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(radarButtonComponent, backgroundColorProperty, radarButtonColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(radarButtonComponent, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(radarButtonComponent, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(radarButtonComponent, shapeProperty, intNum1, numberType);
     runtime.setAndCoerceProperty$Ex(radarButtonComponent, textProperty, "Radar, Sat e Nubi", textType);
     return runtime.setAndCoerceProperty$Ex(radarButtonComponent, widthProperty, radarButtonWidthValue, numberType);
   }
@@ -5770,7 +5572,7 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
   static Object radarButtonReinit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(radarButtonComponent, backgroundColorProperty, radarButtonColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(radarButtonComponent, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(radarButtonComponent, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(radarButtonComponent, shapeProperty, intNum1, numberType);
     runtime.setAndCoerceProperty$Ex(radarButtonComponent, textProperty, "Radar, Sat e Nubi", textType);
     return runtime.setAndCoerceProperty$Ex(radarButtonComponent, widthProperty, radarButtonWidthValue, numberType);
   }
@@ -5800,13 +5602,13 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
   }
 
   static Object clockInit() throws Throwable {
-    // The timer starts disabled, so it does not fire until something enables it.
-    runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.FALSE, booleanType);
+    // The timer does not fire while the app is in the background.
+    runtime.setAndCoerceProperty$Ex(clockComponent, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(clockComponent, timerIntervalProperty, timerIntervalValue, numberType);
   }
 
   static Object clockReinit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(clockComponent, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(clockComponent, timerIntervalProperty, timerIntervalValue, numberType);
   }
 
@@ -6092,9 +5894,9 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
    */
   static Object lambda8() throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(connessioneOkVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), dopoconnessioneArgTypes1, "=") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, symbolLiteral13, Boolean.TRUE, booleanTypeTag);
+      return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleProperty, Boolean.TRUE, booleanTypeTag);
     }
-    return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, symbolLiteral13, Boolean.FALSE, booleanTypeTag);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleProperty, Boolean.FALSE, booleanTypeTag);
   }
 
   static Procedure lambda9() {
@@ -6103,9 +5905,9 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
 
   static Object lambda10() throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(connessioneOkVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), dopoconnessioneArgTypes2, "=") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, symbolLiteral13, Boolean.TRUE, booleanTypeTag);
+      return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleProperty, Boolean.TRUE, booleanTypeTag);
     }
-    return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, symbolLiteral13, Boolean.FALSE, booleanTypeTag);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleProperty, Boolean.FALSE, booleanTypeTag);
   }
 
   static String lambda11() {
@@ -6176,8 +5978,8 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
    */
   public Object Screen_VISUALIZZA$BackPressed() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, symbolLiteral13, Boolean.TRUE, booleanTypeTag);
-    return runtime.setAndCoerceProperty$Ex(webViewerZoomSymbol, symbolLiteral13, Boolean.FALSE, booleanTypeTag);
+    runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, visibleProperty, Boolean.TRUE, booleanTypeTag);
+    return runtime.setAndCoerceProperty$Ex(webViewerZoomSymbol, visibleProperty, Boolean.FALSE, booleanTypeTag);
   }
 
   /**
@@ -6212,12 +6014,12 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
    */
   static Object lambda23() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webViewerZoomSymbol, followLinksProperty, Boolean.FALSE, booleanTypeTag);
-    return runtime.setAndCoerceProperty$Ex(webViewerZoomSymbol, symbolLiteral13, Boolean.FALSE, booleanTypeTag);
+    return runtime.setAndCoerceProperty$Ex(webViewerZoomSymbol, visibleProperty, Boolean.FALSE, booleanTypeTag);
   }
 
   static Object lambda24() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webViewerZoomSymbol, followLinksProperty, Boolean.FALSE, booleanTypeTag);
-    return runtime.setAndCoerceProperty$Ex(webViewerZoomSymbol, symbolLiteral13, Boolean.FALSE, booleanTypeTag);
+    return runtime.setAndCoerceProperty$Ex(webViewerZoomSymbol, visibleProperty, Boolean.FALSE, booleanTypeTag);
   }
 
   static Object lambda25() throws Throwable {
