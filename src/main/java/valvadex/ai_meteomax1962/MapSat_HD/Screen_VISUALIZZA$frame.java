@@ -293,29 +293,29 @@ public class Screen_VISUALIZZA$frame extends ModuleBody
     case 165: 
       return Screen_VISUALIZZA$frame0.lambda148();
     case 167: 
-      return Screen_VISUALIZZA.setupAction149();
+      return Screen_VISUALIZZA.hArrContenitoreProperties();
     case 168: 
-      return Screen_VISUALIZZA.setupAction150();
+      return Screen_VISUALIZZA.hArrContenitorePropertiesCopy();
     case 169: 
-      return Screen_VISUALIZZA.setupAction151();
+      return Screen_VISUALIZZA.label6Properties();
     case 170: 
-      return Screen_VISUALIZZA.setupAction152();
+      return Screen_VISUALIZZA.label6PropertiesCopy();
     case 171: 
-      return Screen_VISUALIZZA.setupAction153();
+      return Screen_VISUALIZZA.verticalArrPulsantiProperties();
     case 172: 
-      return Screen_VISUALIZZA.setupAction154();
+      return Screen_VISUALIZZA.verticalArrPulsantiPropertiesCopy();
     case 173: 
-      return Screen_VISUALIZZA.setupAction155();
+      return Screen_VISUALIZZA.label3Properties();
     case 174: 
-      return Screen_VISUALIZZA.setupAction156();
+      return Screen_VISUALIZZA.label3PropertiesCopy();
     case 175: 
-      return Screen_VISUALIZZA.setupAction157();
+      return Screen_VISUALIZZA.horizontalArrangement3Properties();
     case 176: 
-      return Screen_VISUALIZZA.setupAction158();
+      return Screen_VISUALIZZA.horizontalArrangement3PropertiesCopy();
     case 177: 
-      return Screen_VISUALIZZA.setupAction159();
+      return Screen_VISUALIZZA.buttonBackProperties();
     case 178: 
-      return Screen_VISUALIZZA.setupAction160();
+      return Screen_VISUALIZZA.buttonBackPropertiesCopy();
     case 179: 
       return Screen_VISUALIZZA.isPcp6Prefix();
     case 180: 
@@ -403,13 +403,13 @@ public class Screen_VISUALIZZA$frame extends ModuleBody
     case 221: 
       return this.$main.Button_BACK$Click();
     case 222: 
-      return Screen_VISUALIZZA.condition203();
+      return Screen_VISUALIZZA.label2Properties();
     case 223: 
-      return Screen_VISUALIZZA.condition204();
+      return Screen_VISUALIZZA.label2PropertiesCopy();
     case 224: 
-      return Screen_VISUALIZZA.condition205();
+      return Screen_VISUALIZZA.buttonNextProperties();
     case 225: 
-      return Screen_VISUALIZZA.condition206();
+      return Screen_VISUALIZZA.buttonNextPropertiesCopy();
     case 226: 
       return Screen_VISUALIZZA.condition207();
     case 227: 
@@ -501,27 +501,27 @@ public class Screen_VISUALIZZA$frame extends ModuleBody
     case 270: 
       return this.$main.Button_NEXT$Click();
     case 271: 
-      return Screen_VISUALIZZA.setPrimaTick();
+      return Screen_VISUALIZZA.label9Properties();
     case 272: 
-      return Screen_VISUALIZZA.setPrimaTick2();
+      return Screen_VISUALIZZA.label9PropertiesCopy();
     case 273: 
-      return Screen_VISUALIZZA.setOpacityZero();
+      return Screen_VISUALIZZA.horizontalArrangement4Properties();
     case 274: 
-      return Screen_VISUALIZZA.setOpacityZero2();
+      return Screen_VISUALIZZA.horizontalArrangement4PropertiesCopy();
     case 275: 
-      return Screen_VISUALIZZA.setupPrimaPicker();
+      return Screen_VISUALIZZA.buttonPrimaProperties();
     case 276: 
-      return Screen_VISUALIZZA.setupPrimaPicker2();
+      return Screen_VISUALIZZA.buttonPrimaPropertiesCopy();
     case 277: 
       return this.$main.Button_PRIMA$Click();
     case 278: 
-      return Screen_VISUALIZZA.setSelectionZero();
+      return Screen_VISUALIZZA.label10Properties();
     case 279: 
-      return Screen_VISUALIZZA.setSelectionZero2();
+      return Screen_VISUALIZZA.label10PropertiesCopy();
     case 280: 
-      return Screen_VISUALIZZA.setupUltimaPicker();
+      return Screen_VISUALIZZA.buttonUltimaProperties();
     case 281: 
-      return Screen_VISUALIZZA.setupUltimaPicker2();
+      return Screen_VISUALIZZA.buttonUltimaPropertiesCopy();
     case 282: 
       return Screen_VISUALIZZA.checkDataNamePcp6b();
     case 283: 
@@ -573,23 +573,23 @@ public class Screen_VISUALIZZA$frame extends ModuleBody
     case 306: 
       return this.$main.Button_ULTIMA$Click();
     case 307: 
-      return Screen_VISUALIZZA.setTickerIntervalFirst();
+      return Screen_VISUALIZZA.label8Properties();
     case 308: 
-      return Screen_VISUALIZZA.setTickerIntervalSecond();
+      return Screen_VISUALIZZA.label8PropertiesCopy();
     case 309: 
-      return Screen_VISUALIZZA.setOverlayOpacityFirst();
+      return Screen_VISUALIZZA.horizontalArrangement5Properties();
     case 310: 
-      return Screen_VISUALIZZA.setOverlayOpacitySecond();
+      return Screen_VISUALIZZA.horizontalArrangement5PropertiesCopy();
     case 311: 
-      return Screen_VISUALIZZA.setZoomPickerDefaults();
+      return Screen_VISUALIZZA.buttonZoomProperties();
     case 312: 
-      return Screen_VISUALIZZA.setZoomPickerDefaultsAgain();
+      return Screen_VISUALIZZA.buttonZoomPropertiesCopy();
     case 313: 
       return this.$main.Button_ZOOM$Click();
     case 314: 
-      return Screen_VISUALIZZA.setIndexedComponentIndexFirst();
+      return Screen_VISUALIZZA.label13Properties();
     case 315: 
-      return Screen_VISUALIZZA.setIndexedComponentIndexSecond();
+      return Screen_VISUALIZZA.label13PropertiesCopy();
     case 316: 
       return Screen_VISUALIZZA.setModelPickerDefaults();
     case 317: 
@@ -597,9 +597,9 @@ public class Screen_VISUALIZZA$frame extends ModuleBody
     case 318: 
       return this.$main.ListPicker_MODELLI$AfterPicking();
     case 319: 
-      return Screen_VISUALIZZA.setTimerIntervalFirst();
+      return Screen_VISUALIZZA.label11Properties();
     case 320: 
-      return Screen_VISUALIZZA.setTimerIntervalSecond();
+      return Screen_VISUALIZZA.label11PropertiesCopy();
     case 321: 
       return Screen_VISUALIZZA.setParameterPickerDefaults();
     case 322: 
@@ -613,13 +613,13 @@ public class Screen_VISUALIZZA$frame extends ModuleBody
     case 326: 
       return this.$main.ListPicker_OPZIONI$AfterPicking();
     case 327: 
-      return Screen_VISUALIZZA.initExtraComponent();
+      return Screen_VISUALIZZA.label14Properties();
     case 328: 
-      return Screen_VISUALIZZA.initExtraComponentAgain();
+      return Screen_VISUALIZZA.label14PropertiesCopy();
     case 329: 
-      return Screen_VISUALIZZA.initSecondaryComponent();
+      return Screen_VISUALIZZA.horizontalArrangement6Properties();
     case 330: 
-      return Screen_VISUALIZZA.layoutComponentInit();
+      return Screen_VISUALIZZA.horizontalArrangement6PropertiesCopy();
     case 331: 
       return Screen_VISUALIZZA.radarButtonInit();
     case 332: 

@@ -3539,59 +3539,59 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
     }
 
     /**
-     * First and second are set in this order on the same component. setupAction150 repeats the
-     * same two assignments.
+     * HArr_contenitore takes column 1, row 0 of TableArrangement1. Each *PropertiesCopy method
+     * repeats the method before it, and the pairs must stay in step.
      */
-    static Object setupAction149() throws Throwable {
+    static Object hArrContenitoreProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hArrContenitoreSymbol, columnProperty, oneValue, numberTypeTag);
         return runtime.setAndCoerceProperty$Ex(hArrContenitoreSymbol, rowProperty, intNum0, numberTypeTag);
     }
 
-    static Object setupAction150() throws Throwable {
+    static Object hArrContenitorePropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hArrContenitoreSymbol, columnProperty, oneValue, numberTypeTag);
         return runtime.setAndCoerceProperty$Ex(hArrContenitoreSymbol, rowProperty, intNum0, numberTypeTag);
     }
 
-    static Object setupAction151() throws Throwable {
+    static Object label6Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label6Symbol, widthProperty, intNum5, numberTypeTag);
     }
 
-    static Object setupAction152() throws Throwable {
+    static Object label6PropertiesCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label6Symbol, widthProperty, intNum5, numberTypeTag);
     }
 
-    static Object setupAction153() throws Throwable {
+    static Object verticalArrPulsantiProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrPulsantiSymbol, alignHorizontalProperty, intNum3, numberTypeTag);
     }
 
-    static Object setupAction154() throws Throwable {
+    static Object verticalArrPulsantiPropertiesCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrPulsantiSymbol, alignHorizontalProperty, intNum3, numberTypeTag);
     }
 
-    static Object setupAction155() throws Throwable {
+    static Object label3Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label3Symbol, heightProperty, intNum5, numberTypeTag);
     }
 
-    static Object setupAction156() throws Throwable {
+    static Object label3PropertiesCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label3Symbol, heightProperty, intNum5, numberTypeTag);
     }
 
-    static Object setupAction157() throws Throwable {
+    static Object horizontalArrangement3Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalProperty, intNum3, numberTypeTag);
     }
 
-    static Object setupAction158() throws Throwable {
+    static Object horizontalArrangement3PropertiesCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalProperty, intNum3, numberTypeTag);
     }
 
-    static Object setupAction159() throws Throwable {
+    static Object buttonBackProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonBackSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeTag);
         runtime.setAndCoerceProperty$Ex(buttonBackSymbol, shapeProperty, oneValue, numberTypeTag);
         runtime.setAndCoerceProperty$Ex(buttonBackSymbol, textProperty, "<< prec.", textTypeTag);
         return runtime.setAndCoerceProperty$Ex(buttonBackSymbol, widthProperty, intNum76, numberTypeTag);
     }
 
-    static Object setupAction160() throws Throwable {
+    static Object buttonBackPropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonBackSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeTag);
         runtime.setAndCoerceProperty$Ex(buttonBackSymbol, shapeProperty, oneValue, numberTypeTag);
         runtime.setAndCoerceProperty$Ex(buttonBackSymbol, textProperty, "<< prec.", textTypeTag);
@@ -4159,22 +4159,22 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(imageComponent, pictureProperty), "ultima.png"), comparisonForm242, "=");
     }
 
-    static Object condition203() throws Throwable {
+    static Object label2Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label2Symbol, widthProperty, intNum5, numberTypeTag);
     }
 
-    static Object condition204() throws Throwable {
+    static Object label2PropertiesCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label2Symbol, widthProperty, intNum5, numberTypeTag);
     }
 
-    static Object condition205() throws Throwable {
+    static Object buttonNextProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonNextSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeTag);
         runtime.setAndCoerceProperty$Ex(buttonNextSymbol, shapeProperty, oneValue, numberTypeTag);
         runtime.setAndCoerceProperty$Ex(buttonNextSymbol, textProperty, "succ. >>", textTypeTag);
         return runtime.setAndCoerceProperty$Ex(buttonNextSymbol, widthProperty, intNum76, numberTypeTag);
     }
 
-    static Object condition206() throws Throwable {
+    static Object buttonNextPropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonNextSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeTag);
         runtime.setAndCoerceProperty$Ex(buttonNextSymbol, shapeProperty, oneValue, numberTypeTag);
         runtime.setAndCoerceProperty$Ex(buttonNextSymbol, textProperty, "succ. >>", textTypeTag);
@@ -4548,29 +4548,29 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
                 LList.list2(runtime.getProperty$1(imageComponent, pictureProperty), "istruzioni.png"), checkNotIstruzioni2ArgTypes, "=");
     }
 
-    static Object setPrimaTick() throws Throwable {
+    static Object label9Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label9Symbol, heightProperty, intNum5, numberTypeTag);
     }
 
     /**
-     * Identical to setPrimaTick.
+     * Identical to label9Properties.
      */
-    static Object setPrimaTick2() throws Throwable {
+    static Object label9PropertiesCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label9Symbol, heightProperty, intNum5, numberTypeTag);
     }
 
-    static Object setOpacityZero() throws Throwable {
+    static Object horizontalArrangement4Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalProperty, intNum3, numberTypeTag);
     }
 
     /**
-     * Identical to setOpacityZero.
+     * Identical to horizontalArrangement4Properties.
      */
-    static Object setOpacityZero2() throws Throwable {
+    static Object horizontalArrangement4PropertiesCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalProperty, intNum3, numberTypeTag);
     }
 
-    static Object setupPrimaPicker() throws Throwable {
+    static Object buttonPrimaProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonPrimaSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeTag);
         runtime.setAndCoerceProperty$Ex(buttonPrimaSymbol, shapeProperty, oneValue, numberTypeTag);
         runtime.setAndCoerceProperty$Ex(buttonPrimaSymbol, textProperty, "prima", textTypeTag);
@@ -4578,9 +4578,9 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
     }
 
     /**
-     * Performs exactly the same four assignments as setupPrimaPicker.
+     * Performs exactly the same four assignments as buttonPrimaProperties.
      */
-    static Object setupPrimaPicker2() throws Throwable {
+    static Object buttonPrimaPropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonPrimaSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeTag);
         runtime.setAndCoerceProperty$Ex(buttonPrimaSymbol, shapeProperty, oneValue, numberTypeTag);
         runtime.setAndCoerceProperty$Ex(buttonPrimaSymbol, textProperty, "prima", textTypeTag);
@@ -4599,19 +4599,19 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadDataProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object setSelectionZero() throws Throwable {
+    static Object label10Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label10Symbol, widthProperty, intNum5, numberTypeTag);
     }
 
-    static Object setSelectionZero2() throws Throwable {
-        // Identical to setSelectionZero.
+    static Object label10PropertiesCopy() throws Throwable {
+        // Identical to label10Properties.
         return runtime.setAndCoerceProperty$Ex(label10Symbol, widthProperty, intNum5, numberTypeTag);
     }
 
     /**
-     * Same four steps as setupPrimaPicker, applied to the other picker with its own title.
+     * Same four steps as buttonPrimaProperties, applied to Button_ULTIMA with its own text.
      */
-    static Object setupUltimaPicker() throws Throwable {
+    static Object buttonUltimaProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonUltimaSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeTag);
         runtime.setAndCoerceProperty$Ex(buttonUltimaSymbol, shapeProperty, oneValue, numberTypeTag);
         runtime.setAndCoerceProperty$Ex(buttonUltimaSymbol, textProperty, "ultima", textTypeTag);
@@ -4619,9 +4619,9 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
     }
 
     /**
-     * Performs exactly the same four assignments as setupUltimaPicker.
+     * Performs exactly the same four assignments as buttonUltimaProperties.
      */
-    static Object setupUltimaPicker2() throws Throwable {
+    static Object buttonUltimaPropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonUltimaSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeTag);
         runtime.setAndCoerceProperty$Ex(buttonUltimaSymbol, shapeProperty, oneValue, numberTypeTag);
         runtime.setAndCoerceProperty$Ex(buttonUltimaSymbol, textProperty, "ultima", textTypeTag);
@@ -4849,30 +4849,30 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(baseUrlVariable, runtime.$Stthe$Mnnull$Mnvalue$St), "http://www.lamma.rete.toscana.it/models/arw_ecm_3km/last/"), datasetCompareSpec336, "=");
     }
 
-    static Object setTickerIntervalFirst() throws Throwable {
+    static Object label8Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label8Symbol, heightProperty, intNum5, numberTypeTag);
     }
 
-    static Object setTickerIntervalSecond() throws Throwable {
+    static Object label8PropertiesCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label8Symbol, heightProperty, intNum5, numberTypeTag);
     }
 
-    static Object setOverlayOpacityFirst() throws Throwable {
+    static Object horizontalArrangement5Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalProperty, intNum3, numberTypeTag);
     }
 
-    static Object setOverlayOpacitySecond() throws Throwable {
+    static Object horizontalArrangement5PropertiesCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalProperty, intNum3, numberTypeTag);
     }
 
-    static Object setZoomPickerDefaults() throws Throwable {
+    static Object buttonZoomProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonZoomSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeTag);
         runtime.setAndCoerceProperty$Ex(buttonZoomSymbol, shapeProperty, firstStepValue, numberTypeTag);
         runtime.setAndCoerceProperty$Ex(buttonZoomSymbol, textProperty, "zoom", textTypeTag);
         return runtime.setAndCoerceProperty$Ex(buttonZoomSymbol, widthProperty, intNum76, numberTypeTag);
     }
 
-    static Object setZoomPickerDefaultsAgain() throws Throwable {
+    static Object buttonZoomPropertiesCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonZoomSymbol, fontBoldProperty, Boolean.TRUE, booleanTypeTag);
         runtime.setAndCoerceProperty$Ex(buttonZoomSymbol, shapeProperty, firstStepValue, numberTypeTag);
         runtime.setAndCoerceProperty$Ex(buttonZoomSymbol, textProperty, "zoom", textTypeTag);
@@ -4891,11 +4891,11 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
         return runtime.callComponentMethod(webViewerZoomSymbol, goToUrlMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(baseUrlVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(dataNameVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(imageStepVariable, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"), joinCallSpec, "join")), setUrlCallSpec);
     }
 
-    static Object setIndexedComponentIndexFirst() throws Throwable {
+    static Object label13Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label13Symbol, widthProperty, intNum5, numberTypeTag);
     }
 
-    static Object setIndexedComponentIndexSecond() throws Throwable {
+    static Object label13PropertiesCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label13Symbol, widthProperty, intNum5, numberTypeTag);
     }
 
@@ -4963,11 +4963,11 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
         return o;
     }
 
-    static Object setTimerIntervalFirst() throws Throwable {
+    static Object label11Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label11Symbol, heightProperty, intNum5, numberTypeTag);
     }
 
-    static Object setTimerIntervalSecond() throws Throwable {
+    static Object label11PropertiesCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label11Symbol, heightProperty, intNum5, numberTypeTag);
     }
 
@@ -5524,15 +5524,15 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPickerOpzioniComponent, selectionProperty), "-- Esci dall'applicazione --"), equalsPosExit, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
 
-  static Object initExtraComponent() throws Throwable {
+  static Object label14Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label14Symbol, heightProperty, intNum5, numberType);
   }
 
-  static Object initExtraComponentAgain() throws Throwable {
+  static Object label14PropertiesCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label14Symbol, heightProperty, intNum5, numberType);
   }
 
-  static Object initSecondaryComponent() throws Throwable {
+  static Object horizontalArrangement6Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalProperty, intNum3, numberType);
   }
 
@@ -5556,7 +5556,7 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
   static final SimpleSymbol messagePart;
   static final SimpleSymbol formName;
 
-  static Object layoutComponentInit() throws Throwable {
+  static Object horizontalArrangement6PropertiesCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalProperty, intNum3, numberType);
   }
 
