@@ -1039,23 +1039,11 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
    * literal at the end of the static block.
    */
   static final SimpleSymbol screenSymbol;
-  static final SimpleSymbol flagGlobal;
-  static final SimpleSymbol googleUrlGlobal;
-  static final SimpleSymbol firstComputedGlobal;
   static final SimpleSymbol webConnessioneName;
-  static final SimpleSymbol secondComputedGlobal;
   static final SimpleSymbol webViewer1Name;
-  static final SimpleSymbol modelUrlGlobal;
   static final SimpleSymbol urlVariable;
-  static final SimpleSymbol thirdComputedGlobal;
   static final SimpleSymbol canvasMappaName;
-  static final SimpleSymbol presetGlobal;
-  static final SimpleSymbol fieldNameGlobal;
-  static final SimpleSymbol secondPresetGlobal;
-  static final IntNum secondPresetGlobalValue;
   static final IntNum zeroValue;
-  static final SimpleSymbol filePrefixGlobal;
-  static final SimpleSymbol fourthComputedGlobal;
   static final SimpleSymbol tableArrangement1Name;
   static final SimpleSymbol webViewerZoomName;
   static final SimpleSymbol backPressedHandlerName;
@@ -1248,7 +1236,6 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
   static final SimpleSymbol buttonRadarName;
   static final FString buttonRadarType;
   static final SimpleSymbol buttonRadarClickName;
-  static final IntNum presetGlobalValue;
 
   // Interned symbols, argument type lists and constants used by the compiled YAIL code.
   static {
@@ -1902,11 +1889,8 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
       initialVar = theNullValueSymbol;
       symbolLiteral2 = theNullValueSymbol;
       connectedVar = connessioneOkVariable;
-      flagGlobal = connessioneOkVariable;
       symbolLiteral3 = connessioneOkVariable;
-      googleUrlGlobal = myurlVariable;
       symbolLiteral4 = myurlVariable;
-      firstComputedGlobal = checkconnessioneProcedure;
       symbolLiteral5 = checkconnessioneProcedure;
       symbolLiteral6 = webConnessioneSymbol;
       webConnectionComponent = webConnessioneSymbol;
@@ -1916,7 +1900,6 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
       textTypeSymbol = textTypeTag;
       symbolLiteral9 = getMethod;
       connectionCallbackVar = dopoconnessioneProcedure;
-      secondComputedGlobal = dopoconnessioneProcedure;
       symbolLiteral10 = dopoconnessioneProcedure;
       pairLiteral11 = dopoconnessioneArgTypes1;
       bannerViewerComponent = webViewer1Symbol;
@@ -1927,18 +1910,15 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
       pairLiteral15 = dopoconnessioneArgTypes2;
       baseUrlVariable = indirizzoWebVariable;
       globalVarName16 = indirizzoWebVariable;
-      modelUrlGlobal = indirizzoWebVariable;
       modelUrlVariable = indirizzoWebVariable;
       symbolLiteral16 = indirizzoWebVariable;
       urlVariable = indirizzoWebVariable;
       symbolLiteral17 = resizeCanvasProcedure;
-      thirdComputedGlobal = resizeCanvasProcedure;
       canvasMappaName = canvasMappaSymbol;
       imageComponent = canvasMappaSymbol;
       imageComponentName = canvasMappaSymbol;
       imageTarget = canvasMappaSymbol;
       symbolLiteral18 = canvasMappaSymbol;
-      presetGlobal = fattoreScalaVariable;
       symbolLiteral20 = fattoreScalaVariable;
       pairLiteral21 = resizeCanvasArgTypes1;
       pairLiteral22 = resizeCanvasArgTypes2;
@@ -1953,7 +1933,6 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
       pairLiteral29 = resizeCanvasArgTypes7;
       pairLiteral30 = resizeCanvasArgTypes8;
       fetchFlagVariable = immagineVariable;
-      fieldNameGlobal = immagineVariable;
       imageStepVariable = immagineVariable;
       indexVariable = immagineVariable;
       mapFlagGlobal = immagineVariable;
@@ -1961,16 +1940,12 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
       flagValue = intNum1;
       oneValue = intNum1;
       stepSize = intNum1;
-      secondPresetGlobal = xvelVariable;
       symbolLiteral33 = xvelVariable;
       intLiteral34 = intNum0;
-      secondPresetGlobalValue = intNum0;
       zeroValue = intNum0;
       dataNameVariable = opzioniMappaVariable;
-      filePrefixGlobal = opzioniMappaVariable;
       mapPrefixGlobal = opzioniMappaVariable;
       productPrefixVariable = opzioniMappaVariable;
-      fourthComputedGlobal = cambioOpzioneProcedure;
       loadDataProcedure = cambioOpzioneProcedure;
       loadMapProcedureGlobal = cambioOpzioneProcedure;
       refreshProcedure = cambioOpzioneProcedure;
@@ -2649,7 +2624,6 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
       webConnessioneGotTextName = webConnessioneGotTextHandler;
       gotTextEventName = gotTextEvent;
       radarButtonWidthValue = intNum160;
-      presetGlobalValue = intNum0;
     } catch (Throwable thrown) {
       // The catch must end in a throw so that every static final field is definitely assigned on
       // all paths that finish normally. If this threw nothing, Java would reject the block. Any
@@ -2662,16 +2636,16 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
     public static Screen_VISUALIZZA screenInstance;
     /**
      * Every ModuleMethod below starts null and is filled outside this method. run() passes them on
-     * as they are, so they must be assigned before run() is called. A name ending in Init is used
-     * when the app runs normally. A name ending in ReplInit or ReplValue is used only in the REPL.
+     * as they are, so they must be assigned before run() is called. A name ending in Init or Thunk
+     * is used when the app runs normally. A name ending in ReplInit or Value is used only in the REPL.
      */
-    static ModuleMethod modelUrlGlobalInit = null;
-    static ModuleMethod thirdComputedGlobalReplValue = null;
-    static ModuleMethod thirdComputedGlobalInit = null;
-    static ModuleMethod presetGlobalInit = null;
+    static ModuleMethod indirizzoWebThunk = null;
+    static ModuleMethod resizeCanvasValue = null;
+    static ModuleMethod resizeCanvasThunk = null;
+    static ModuleMethod fattoreScalaThunk = null;
     static ModuleMethod hArrContenitoreReplInit = null;
     static ModuleMethod hArrContenitoreInit = null;
-    static ModuleMethod fieldNameGlobalInit = null;
+    static ModuleMethod immagineThunk = null;
     static ModuleMethod label6ReplInit = null;
     static ModuleMethod label6Init = null;
     static ModuleMethod verticalArrPulsantiReplInit = null;
@@ -2682,11 +2656,11 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
     static ModuleMethod horizontalArrangement3Init = null;
     static ModuleMethod buttonBackReplInit = null;
     static ModuleMethod buttonBackInit = null;
-    static ModuleMethod secondPresetGlobalInit = null;
-    static ModuleMethod filePrefixGlobalInit = null;
-    static ModuleMethod fourthComputedGlobalReplValue = null;
-    static ModuleMethod fourthComputedGlobalInit = null;
-    static ModuleMethod flagGlobalInit = null;
+    static ModuleMethod xvelThunk = null;
+    static ModuleMethod opzioniMappaThunk = null;
+    static ModuleMethod cambioOpzioneValue = null;
+    static ModuleMethod cambioOpzioneThunk = null;
+    static ModuleMethod connessioneOkThunk = null;
     static ModuleMethod label2ReplInit = null;
     static ModuleMethod label2Init = null;
     static ModuleMethod buttonNextReplInit = null;
@@ -2726,7 +2700,7 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
     static ModuleMethod listPicker3kmInit = null;
     static ModuleMethod listPickerOpzioniReplInit = null;
     static ModuleMethod listPickerOpzioniInit = null;
-    static ModuleMethod googleUrlGlobalInit = null;
+    static ModuleMethod myurlThunk = null;
     static ModuleMethod label14ReplInit = null;
     static ModuleMethod label14Init = null;
     static ModuleMethod horizontalArrangement6ReplInit = null;
@@ -2741,10 +2715,10 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
     static ModuleMethod clock1Init = null;
     static ModuleMethod webConnessioneReplInit = null;
     static ModuleMethod webConnessioneInit = null;
-    static ModuleMethod firstComputedGlobalReplValue = null;
-    static ModuleMethod firstComputedGlobalInit = null;
-    static ModuleMethod secondComputedGlobalReplValue = null;
-    static ModuleMethod secondComputedGlobalInit = null;
+    static ModuleMethod checkconnessioneValue = null;
+    static ModuleMethod checkconnessioneThunk = null;
+    static ModuleMethod dopoconnessioneValue = null;
+    static ModuleMethod dopoconnessioneThunk = null;
     static ModuleMethod lambda$Fn6 = null;
     static ModuleMethod lambda$Fn9 = null;
     static ModuleMethod lambda$Fn13 = null;
@@ -2822,65 +2796,64 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Globals are defined in this order, both queued and in the REPL. An initializer that
             // reads another global depends on that global being listed earlier.
-            addToGlobalVars(flagGlobal, flagGlobalInit);
+            addToGlobalVars(connessioneOkVariable, connessioneOkThunk);
         } else {
             // In the REPL the value is written to $result, so the REPL sees each definition's
             // result as it is applied.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(flagGlobal, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(connessioneOkVariable, Boolean.FALSE), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(googleUrlGlobal, googleUrlGlobalInit);
+            addToGlobalVars(myurlVariable, myurlThunk);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(googleUrlGlobal, "http://www.google.it"), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(myurlVariable, "http://www.google.it"), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(firstComputedGlobal, firstComputedGlobalInit);
+            addToGlobalVars(checkconnessioneProcedure, checkconnessioneThunk);
         } else {
             // This value is a static field that starts null. In the REPL it must already be
             // assigned when this line runs, or the global is defined with that null.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstComputedGlobal, firstComputedGlobalReplValue), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(checkconnessioneProcedure, checkconnessioneValue), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(secondComputedGlobal, secondComputedGlobalInit);
+            addToGlobalVars(dopoconnessioneProcedure, dopoconnessioneThunk);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondComputedGlobal, secondComputedGlobalReplValue), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(dopoconnessioneProcedure, dopoconnessioneValue), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(modelUrlGlobal, modelUrlGlobalInit);
+            addToGlobalVars(indirizzoWebVariable, indirizzoWebThunk);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(modelUrlGlobal,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(indirizzoWebVariable,
                     "http://www.lamma.rete.toscana.it/models/arw_gfs_12km/last/"), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(thirdComputedGlobal, thirdComputedGlobalInit);
+            addToGlobalVars(resizeCanvasProcedure, resizeCanvasThunk);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(thirdComputedGlobal, thirdComputedGlobalReplValue), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(resizeCanvasProcedure, resizeCanvasValue), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(presetGlobal, presetGlobalInit);
+            addToGlobalVars(fattoreScalaVariable, fattoreScalaThunk);
         } else {
-            // presetGlobalValue is defined outside this method. Its contents are not built here.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(presetGlobal, presetGlobalValue), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fattoreScalaVariable, intNum0), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(fieldNameGlobal, fieldNameGlobalInit);
+            addToGlobalVars(immagineVariable, immagineThunk);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fieldNameGlobal, "xvel"), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(immagineVariable, "xvel"), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(secondPresetGlobal, secondPresetGlobalInit);
+            addToGlobalVars(xvelVariable, xvelThunk);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondPresetGlobal, secondPresetGlobalValue), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(xvelVariable, intNum0), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(filePrefixGlobal, filePrefixGlobalInit);
+            addToGlobalVars(opzioniMappaVariable, opzioniMappaThunk);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(filePrefixGlobal, "pcp3hz1_web_"), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(opzioniMappaVariable, "pcp3hz1_web_"), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(fourthComputedGlobal, fourthComputedGlobalInit);
+            addToGlobalVars(cambioOpzioneProcedure, cambioOpzioneThunk);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fourthComputedGlobal, fourthComputedGlobalReplValue), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(cambioOpzioneProcedure, cambioOpzioneValue), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Outside the REPL the screen properties are wrapped in a Promise and queued to run
@@ -5935,7 +5908,7 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
    * g$FattoreScala keeps this value only until Screen_VISUALIZZA$Initialize computes it.
    */
   static IntNum lambda15() {
-    return presetGlobalValue;
+    return intNum0;
   }
 
   static IntNum lambda16() {
@@ -6086,25 +6059,25 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod($instance, 38, lookupHandlerSymbol, 8194);
     initialVarThunk = new ModuleMethod($instance, 39, null, 0);
     this.$define = new ModuleMethod($instance, 40, "$define", 0);
-    flagGlobalInit = new ModuleMethod($instance, 41, null, 0);
-    googleUrlGlobalInit = new ModuleMethod($instance, 42, null, 0);
-    firstComputedGlobalReplValue = new ModuleMethod($instance, 43, null, 0);
+    connessioneOkThunk = new ModuleMethod($instance, 41, null, 0);
+    myurlThunk = new ModuleMethod($instance, 42, null, 0);
+    checkconnessioneValue = new ModuleMethod($instance, 43, null, 0);
     lambda$Fn6 = new ModuleMethod($instance, 44, null, 0);
-    firstComputedGlobalInit = new ModuleMethod($instance, 45, null, 0);
-    secondComputedGlobalReplValue = new ModuleMethod($instance, 46, null, 0);
+    checkconnessioneThunk = new ModuleMethod($instance, 45, null, 0);
+    dopoconnessioneValue = new ModuleMethod($instance, 46, null, 0);
     lambda$Fn9 = new ModuleMethod($instance, 47, null, 0);
-    secondComputedGlobalInit = new ModuleMethod($instance, 48, null, 0);
-    modelUrlGlobalInit = new ModuleMethod($instance, 49, null, 0);
-    thirdComputedGlobalReplValue = new ModuleMethod($instance, 50, null, 0);
+    dopoconnessioneThunk = new ModuleMethod($instance, 48, null, 0);
+    indirizzoWebThunk = new ModuleMethod($instance, 49, null, 0);
+    resizeCanvasValue = new ModuleMethod($instance, 50, null, 0);
     lambda$Fn13 = new ModuleMethod($instance, 51, null, 0);
-    thirdComputedGlobalInit = new ModuleMethod($instance, 52, null, 0);
-    presetGlobalInit = new ModuleMethod($instance, 53, null, 0);
-    fieldNameGlobalInit = new ModuleMethod($instance, 54, null, 0);
-    secondPresetGlobalInit = new ModuleMethod($instance, 55, null, 0);
-    filePrefixGlobalInit = new ModuleMethod($instance, 56, null, 0);
-    fourthComputedGlobalReplValue = new ModuleMethod($instance, 57, null, 0);
+    resizeCanvasThunk = new ModuleMethod($instance, 52, null, 0);
+    fattoreScalaThunk = new ModuleMethod($instance, 53, null, 0);
+    immagineThunk = new ModuleMethod($instance, 54, null, 0);
+    xvelThunk = new ModuleMethod($instance, 55, null, 0);
+    opzioniMappaThunk = new ModuleMethod($instance, 56, null, 0);
+    cambioOpzioneValue = new ModuleMethod($instance, 57, null, 0);
     lambda$Fn20 = new ModuleMethod($instance, 58, null, 0);
-    fourthComputedGlobalInit = new ModuleMethod($instance, 59, null, 0);
+    cambioOpzioneThunk = new ModuleMethod($instance, 59, null, 0);
     screenPropertiesInit = new ModuleMethod($instance, 60, null, 0);
     this.Screen_VISUALIZZA$BackPressed = new ModuleMethod($instance, 61, screenBackPressedHandler, 0);
     this.Screen_VISUALIZZA$ErrorOccurred = new ModuleMethod($instance, 62, screenErrorOccurredHandler, 16388);
