@@ -1909,7 +1909,6 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
       booleanTypeSymbol = booleanTypeTag;
       pairLiteral15 = dopoconnessioneArgTypes2;
       baseUrlVariable = indirizzoWebVariable;
-      globalVarName16 = indirizzoWebVariable;
       modelUrlVariable = indirizzoWebVariable;
       symbolLiteral16 = indirizzoWebVariable;
       urlVariable = indirizzoWebVariable;
@@ -1988,7 +1987,6 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
       tableArrangement1ReplType = tableArrangementClassName1;
       symbolLiteral61 = columnsProperty;
       intLiteral62 = intNum4;
-      number62 = intNum4;
       symbolLiteral63 = rowsProperty;
       intLiteral64 = intNumMinus2;
       stringLiteral65 = tableArrangementClassName2;
@@ -2285,7 +2283,6 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
       callSite219 = backClickArgTypes24;
       pairLiteral219 = backClickArgTypes24;
       intLiteral220 = intNum50;
-      number220 = intNum50;
       callSite221 = backClickArgTypes25;
       pairLiteral221 = backClickArgTypes25;
       callSite222 = backClickArgTypes26;
@@ -2295,7 +2292,6 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
       callSite224 = backClickArgTypes28;
       pairLiteral224 = backClickArgTypes28;
       intLiteral225 = intNum18;
-      number225 = intNum18;
       callSite226 = backClickArgTypes29;
       pairLiteral226 = backClickArgTypes29;
       callSite227 = backClickArgTypes30;
@@ -2305,7 +2301,6 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
       callSite229 = backClickArgTypes32;
       pairLiteral229 = backClickArgTypes32;
       intLiteral230 = intNum10;
-      number230 = intNum10;
       callSite231 = backClickArgTypes33;
       pairLiteral231 = backClickArgTypes33;
       callSite232 = backClickArgTypes34;
@@ -2317,7 +2312,6 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
       comparisonForm234 = backClickArgTypes36;
       pairLiteral234 = backClickArgTypes36;
       intLiteral235 = intNum6;
-      number235 = intNum6;
       callSite236 = backClickArgTypes37;
       pairLiteral236 = backClickArgTypes37;
       callSite237 = backClickArgTypes38;
@@ -3350,7 +3344,6 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
     static final PairWithPosition textJoinSite1;
     static final SimpleSymbol imagePropertyName;
     static final SimpleSymbol imageTarget;
-    static final SimpleSymbol globalVarName16;
 
     // Each branch is taken when both the frame's condition (on the fling's xvel) and the shared condition hold.
     public Object Canvas_mappa$Flung(Object $x, Object $y, Object $speed, Object $heading, Object $xvel, Object $yvel,
@@ -3383,27 +3376,27 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
             // suffix. For example, a global holding "A_" gives "A_snow6hz1_web_21.png".
             runtime.setAndCoerceProperty$Ex(imageTarget, imagePropertyName,
                     runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName16, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(indirizzoWebVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
                     "snow6hz1_web_", "21.png"), textJoinSite1, "join"), textTypeTag);
         } else if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn38, flingAction39}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(imageTarget, imagePropertyName,
                     runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName16, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(indirizzoWebVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
                     "snow24hz1_web_", "6.png"), textJoinSite2, "join"), textTypeTag);
         } else if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn44, flingAction45}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(imageTarget, imagePropertyName,
                     runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName16, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(indirizzoWebVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
                     "pcp6hz1_web_", "21.png"), textJoinSite3, "join"), textTypeTag);
         } else if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn50, flingAction51}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(imageTarget, imagePropertyName,
                     runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName16, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(indirizzoWebVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
                     "pcp12hz1_web_", "11.png"), textJoinSite4, "join"), textTypeTag);
         } else if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn56, flingAction57}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(imageTarget, imagePropertyName,
                     runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName16, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(indirizzoWebVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
                     "pcp24hz1_web_", "6.png"), textJoinSite5, "join"), textTypeTag);
         }
         // This second chain runs whether or not a branch of the first chain matched. Its branches
@@ -3621,20 +3614,16 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
     static final PairWithPosition callSite243;
     static final PairWithPosition callSite240;
     static final PairWithPosition callSite236;
-    static final IntNum number235;
     static final PairWithPosition callSite232;
     static final PairWithPosition callSite231;
-    static final IntNum number230;
     static final PairWithPosition callSite229;
     static final PairWithPosition callSite228;
     static final PairWithPosition callSite227;
     static final PairWithPosition callSite226;
-    static final IntNum number225;
     static final PairWithPosition callSite224;
     static final PairWithPosition callSite223;
     static final PairWithPosition callSite222;
     static final PairWithPosition callSite221;
-    static final IntNum number220;
     static final PairWithPosition callSite219;
     static final PairWithPosition callSite218;
     static final PairWithPosition callSite217;
@@ -3659,7 +3648,6 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
     static final PairWithPosition callSite198;
     static final PairWithPosition callSite197;
     static final PairWithPosition callSite196;
-    static final IntNum number62;
     static final SimpleSymbol pictureProperty;
     static final SimpleSymbol refreshProcedure;
     static final SimpleSymbol productPrefixVariable;
@@ -3716,9 +3704,9 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
         } else if (runtime.processAndDelayed$V(new Object[]{isLammaBaseUrlFor49Fn, isIndex49AndLastFn}) != Boolean.FALSE) {
             // The index is first overwritten with this branch's fixed value and then reduced by
             // stepSize. The refresh procedure therefore sees that fixed value minus stepSize, not
-            // the old index minus stepSize. The same reset-then-decrement applies at 153, 161, 169
-            // and 177.
-            runtime.addGlobalVarToCurrentFormEnvironment(indexVariable, number220);
+            // the old index minus stepSize. The same reset-then-decrement applies in the next four
+            // branches.
+            runtime.addGlobalVarToCurrentFormEnvironment(indexVariable, intNum50);
             runtime.addGlobalVarToCurrentFormEnvironment(indexVariable,
                     runtime.callYailPrimitive(AddOp.$Mn,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -3729,7 +3717,7 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
             o = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.processAndDelayed$V(new Object[]{isLammaBaseUrlFor17Fn, isIndex17AndLastFn}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(indexVariable, number225);
+            runtime.addGlobalVarToCurrentFormEnvironment(indexVariable, intNum18);
             runtime.addGlobalVarToCurrentFormEnvironment(indexVariable,
                     runtime.callYailPrimitive(AddOp.$Mn,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -3737,7 +3725,7 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
             o = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.processAndDelayed$V(new Object[]{isLammaBaseUrlFor9Fn, isIndex9AndLastFn}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(indexVariable, number230);
+            runtime.addGlobalVarToCurrentFormEnvironment(indexVariable, intNum10);
             runtime.addGlobalVarToCurrentFormEnvironment(indexVariable,
                     runtime.callYailPrimitive(AddOp.$Mn,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -3745,7 +3733,7 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
             o = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.processAndDelayed$V(new Object[]{isLammaBaseUrlForFourthFn, isFourthIndexAndLastFn}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(indexVariable, number235);
+            runtime.addGlobalVarToCurrentFormEnvironment(indexVariable, intNum6);
             runtime.addGlobalVarToCurrentFormEnvironment(indexVariable,
                     runtime.callYailPrimitive(AddOp.$Mn,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -3753,7 +3741,7 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
             o = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.processAndDelayed$V(new Object[]{fifthBranchFirstCheckFn, fifthBranchSecondCheckFn}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(indexVariable, number62);
+            runtime.addGlobalVarToCurrentFormEnvironment(indexVariable, intNum4);
             runtime.addGlobalVarToCurrentFormEnvironment(indexVariable,
                     runtime.callYailPrimitive(AddOp.$Mn,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -5603,7 +5591,7 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
     // one.
     runtime.addGlobalVarToCurrentFormEnvironment(connectedVar, Boolean.FALSE);
     // The connection counts as working only when the response code matches the expected one.
-    if (!(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(statusCode, expectedResponseCode), responseCodeCheckPosition, "=") == Boolean.FALSE)) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(statusCode, expectedResponseCode), responseCodeCheckPosition, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(connectedVar, Boolean.TRUE);
     } else {
       runtime.addGlobalVarToCurrentFormEnvironment(connectedVar, Boolean.FALSE);
@@ -5791,7 +5779,7 @@ public class Screen_VISUALIZZA extends Form implements Runnable {
             lists.caddr.apply1(component$Mninfo);
             component$Mninitialize = lists.cadddr.apply1(component$Mninfo);
             // An init thunk of Boolean.FALSE means the component has no properties to apply.
-            if (!(component$Mninitialize == Boolean.FALSE))
+            if (component$Mninitialize != Boolean.FALSE)
               Scheme.applyToArgs.apply1(component$Mninitialize);
             arg$Mnlist = ((Pair) arg$Mnlist).getCdr();
           }
